@@ -126,7 +126,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 			RandomSource random = serverLevel.m_213780_();
 			serverLevel.m_9598_();
 
-			final int NUM_MAIN_EVENTS = 66;
+			final int NUM_MAIN_EVENTS = 106;
 			int eventId = random.m_188503_(NUM_MAIN_EVENTS);
 			DamageSources damageSources = serverLevel.m_269111_();
 

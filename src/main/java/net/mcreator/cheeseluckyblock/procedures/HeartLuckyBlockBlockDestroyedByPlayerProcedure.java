@@ -129,7 +129,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
         random.m_188500_();
 
         int numberOfMainEvents = 70;
-        int eventId = random.m_188503_(numberOfMainEvents);
+        int eventId = 1 + random.m_188503_(numberOfMainEvents);
 
         switch (eventId) {
 
@@ -570,9 +570,9 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 42:
             {
-                ItemEntity milk = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42509_));
+                ItemEntity milk = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42455_));
                 serverLevel.m_7967_(milk);
-                ItemEntity sugar = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42572_, 4 + random.m_188503_(5)));
+                ItemEntity sugar = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42501_, 4 + random.m_188503_(5)));
                 serverLevel.m_7967_(sugar);
                 break;
             }
@@ -786,7 +786,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 60:
             {
-                ItemEntity stick = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42409_));
+                ItemEntity stick = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42398_));
                 serverLevel.m_7967_(stick);
                 Item logType = random.m_188499_() ? Items.f_41837_ : Items.f_41839_;
                 ItemEntity logs = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(logType, 3 + random.m_188503_(4)));
@@ -813,7 +813,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                 while(world.m_46859_(chestPos) && chestPos.m_123342_() > world.m_141937_()) {
                     chestPos = chestPos.m_7495_();
                 }
-                if (!world.m_8055_(chestPos).m_60804_(world, chestPos)) {
+                if (world.m_8055_(chestPos).m_60804_(world, chestPos)) {
                     chestPos = chestPos.m_7494_();
                 }
                 if (world.m_8055_(chestPos).m_247087_()) {
@@ -928,7 +928,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             default:
             {
-                ItemEntity netherStar = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42410_));
+                ItemEntity netherStar = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42686_));
                 serverLevel.m_7967_(netherStar);
                 break;
             }

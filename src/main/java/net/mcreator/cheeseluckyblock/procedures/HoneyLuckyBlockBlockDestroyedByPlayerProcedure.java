@@ -100,8 +100,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
         final RandomSource r = serverLevel.m_213780_(); // Use server level's random source
         final RegistryAccess registryAccess = serverLevel.m_9598_(); // Get registry access for enchantments
 
-        // Each rolled number (0-52) corresponds to a unique honey-themed effect.
-        final int numberOfMainEffects = 53;
+        // Each rolled number (0-53) corresponds to a unique honey-themed effect.
+        final int numberOfMainEffects = 54;
         int effectIndex = r.m_188503_(numberOfMainEffects);
 
         switch (effectIndex) {
