@@ -885,8 +885,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                 ItemStack item = new ItemStack(Items.f_42420_);
                 item.m_41663_(Enchantments.f_44986_, 1);
                 item.m_41714_(Component.m_237113_("§7Symbol of an Unbreakable Bond").m_130940_(ChatFormatting.GRAY));
-                ItemEntity entity = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), item);
-                serverLevel.m_7967_(entity);
+                ItemEntity bondItem = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), item);
+                serverLevel.m_7967_(bondItem);
                 break;
             }
             case 69:

@@ -1,0 +1,93 @@
+package net.mcreator.cheeseluckyblock.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class CheeseHelmetItem extends ArmorItem {
+	public CheeseHelmetItem(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 5, 6, 2}[type.m_266308_().m_20749_()];
+			}
+
+			public int m_6646_() {
+				return 5;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "cheese_helmet";
+			}
+
+			public float m_6651_() {
+				return 0f;
+			}
+
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends CheeseHelmetItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cheese_lucky_block:textures/models/armor/cheese_helmet_layer_1.png";
+		}
+	}
+
+	public static class Chestplate extends CheeseHelmetItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cheese_lucky_block:textures/models/armor/cheese_helmet_layer_1.png";
+		}
+	}
+
+	public static class Leggings extends CheeseHelmetItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cheese_lucky_block:textures/models/armor/cheese_helmet_layer_2.png";
+		}
+	}
+
+	public static class Boots extends CheeseHelmetItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+
+		@Override
+		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+			return "cheese_lucky_block:textures/models/armor/cheese_helmet_layer_1.png";
+		}
+	}
+}

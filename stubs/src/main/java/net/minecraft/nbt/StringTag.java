@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.20.1's StringTag (the host is not rebuilt here): a string NBT value.
+package net.minecraft.nbt;
+
+public class StringTag implements Tag {
+	private final String value;
+
+	private StringTag(String value) {
+		this.value = value;
+	}
+
+	public static StringTag m_129297_(String value) { // valueOf
+		return new StringTag(value);
+	}
+
+	@Override
+	public byte m_7060_() {
+		return 8;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof StringTag s && s.value.equals(value);
+	}
+
+	@Override
+	public int hashCode() {
+		return value.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return '"' + value + '"';
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.20.1's TamableAnimal (the host is not rebuilt here): tame flag and owner.
+package net.minecraft.world.entity;
+
+import java.util.UUID;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class TamableAnimal extends Animal {
+	private UUID owner;
+
+	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_21824_() { // isTame
+		return owner != null;
+	}
+
+	public UUID m_21805_() { // getOwnerUUID
+		return owner;
+	}
+
+	public void m_21828_(Player player) { // tame
+		owner = player.m_20148_();
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's Evoker (the host is not rebuilt here): a plain monster.
+package net.minecraft.world.entity.monster;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Evoker extends Monster {
+	public Evoker(EntityType<? extends Evoker> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's Projectile (the host is not rebuilt here): shooting sets its motion; it flies nowhere here.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) { // shoot: along (x, y, z) at that speed (no spread here)
+		m_20256_(new Vec3(x, y, z).m_82541_().m_82490_(velocity));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1's SpectralArrow (the host is not rebuilt here): a plain arrow.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class SpectralArrow extends AbstractArrow {
+	public SpectralArrow(EntityType<? extends SpectralArrow> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1's HitResult (the host is not rebuilt here): where something was hit.
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_; // location
+
+	protected HitResult(Vec3 location) {
+		this.f_82445_ = location;
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for Forge 47's RegistryObject (the host is not rebuilt here): filled when its registry's RegisterEvent is posted.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation id;
+	private T value;
+
+	RegistryObject(ResourceLocation id) {
+		this.id = id;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + id);
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public ResourceLocation getId() {
+		return id;
+	}
+
+	void bind(T value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return "RegistryObject[" + id + "]";
+	}
+}
