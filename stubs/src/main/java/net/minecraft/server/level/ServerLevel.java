@@ -32,7 +32,7 @@ public class ServerLevel extends Level {
 	public List<ServerPlayer> m_8795_(Predicate<? super ServerPlayer> filter) { // getPlayers
 		List<ServerPlayer> players = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (e instanceof ServerPlayer p && filter.test(p))
+			if (e instanceof ServerPlayer p && !p.m_213877_() && filter.test(p))
 				players.add(p);
 		return players;
 	}

@@ -112,7 +112,7 @@ public class Level implements LevelAccessor {
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) { // getEntitiesOfClass
 		List<T> found = new ArrayList<>();
 		for (Entity e : new ArrayList<>(entities))
-			if (type.isInstance(e) && box.m_82381_(e.m_20191_()) && filter.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_()) && filter.test(type.cast(e)))
 				found.add(type.cast(e));
 		return found;
 	}
