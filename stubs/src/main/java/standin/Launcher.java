@@ -34,7 +34,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -223,40 +222,22 @@ public final class Launcher {
 		return ids;
 	}
 
-	// The classes of the folder that holds mods.toml (in a plain run, the other class folders too) that carry @Mod or @Mod.EventBusSubscriber.
+	// The classes of the folder that holds mods.toml that carry @Mod or @Mod.EventBusSubscriber.
 	private static List<Class<?>> scan(URL modsToml, ClassLoader loader) throws ClassNotFoundException {
-		List<Path> roots = new ArrayList<>();
+		Path root;
 		try {
-			roots.add(Paths.get(modsToml.toURI()).getParent().getParent());
+			root = Paths.get(modsToml.toURI()).getParent().getParent();
 		} catch (URISyntaxException | IllegalArgumentException e) {
 			throw new IllegalStateException("mods.toml is not in a classpath folder: " + modsToml, e);
 		}
-		List<Class<?>> found = scanRoots(roots, loader);
-		if (found.stream().noneMatch(c -> c.isAnnotationPresent(Mod.class))) {
-			for (String entry : System.getProperty("java.class.path").split(java.io.File.pathSeparator))
-				if (Files.isDirectory(Paths.get(entry)) && !roots.contains(Paths.get(entry)))
-					roots.add(Paths.get(entry));
-			found = scanRoots(roots, loader);
-		}
-		return found;
-	}
-
-	private static List<Class<?>> scanRoots(List<Path> roots, ClassLoader loader) throws ClassNotFoundException {
-		byte[] mod = "Lnet/minecraftforge/fml/common/Mod;".getBytes(StandardCharsets.UTF_8);
-		byte[] sub = "Lnet/minecraftforge/fml/common/Mod$EventBusSubscriber;".getBytes(StandardCharsets.UTF_8);
 		TreeMap<String, Boolean> names = new TreeMap<>();
-		for (Path root : roots) {
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					byte[] bytes = Files.readAllBytes(p);
-					if (contains(bytes, mod) || contains(bytes, sub)) {
-						String rel = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-						names.put(rel.substring(0, rel.length() - ".class".length()), true);
-					}
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
+		try (Stream<Path> files = Files.walk(root)) {
+			files.filter(f -> f.toString().endsWith(".class")).forEach(p -> {
+				String rel = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
+				names.put(rel.substring(0, rel.length() - ".class".length()), true);
+			});
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names.keySet()) {
@@ -265,16 +246,6 @@ public final class Launcher {
 				classes.add(c);
 		}
 		return classes;
-	}
-
-	private static boolean contains(byte[] hay, byte[] needle) {
-		outer: for (int i = 0; i + needle.length <= hay.length; i++) {
-			for (int j = 0; j < needle.length; j++)
-				if (hay[i + j] != needle[j])
-					continue outer;
-			return true;
-		}
-		return false;
 	}
 
 	// ---- the player's part ----
