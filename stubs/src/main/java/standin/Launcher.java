@@ -186,7 +186,7 @@ public final class Launcher {
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
 			ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, BuiltInRegistries.CREATIVE_MODE_TAB.m_7981_(tab));
 			List<ItemStack> entries = new ArrayList<>();
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, key, entries);
+			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key, entries);
 			tab.generateDisplayItems(event);
 			modBus.post(event);
 			result.tabContents.put(key, Collections.unmodifiableList(entries));

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1's ItemStack (the host is not rebuilt here): item, count, damage, tag and enchantments.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import net.minecraft.nbt.CompoundTag;
@@ -24,13 +21,7 @@ public final class ItemStack {
 	private int count;
 	private int damage;
 	private CompoundTag tag;
-	private Component hoverName;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
-	private final List<SlotModifier> attributeModifiers = new ArrayList<>();
-
-	// stand-in: one attribute modifier added to the stack for a slot
-	public record SlotModifier(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) {
-	}
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -88,9 +79,7 @@ public final class ItemStack {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
-		copy.hoverName = hoverName;
 		copy.enchantments.putAll(enchantments);
-		copy.attributeModifiers.addAll(attributeModifiers);
 		return copy;
 	}
 
@@ -144,7 +133,6 @@ public final class ItemStack {
 	}
 
 	public ItemStack m_41714_(Component name) { // setHoverName
-		this.hoverName = name;
 		m_41698_("display").m_128359_("Name", Component.Serializer.m_130703_(name));
 		return this;
 	}
@@ -158,30 +146,11 @@ public final class ItemStack {
 		return !m_41619_() && item.isEnchantable(this) && enchantments.isEmpty();
 	}
 
-	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { // addAttributeModifier
-		attributeModifiers.add(new SlotModifier(attribute, modifier, slot));
-	}
-
-	// Forge's IForgeItemStack: the level of one enchantment (0 when absent)
-	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
-	}
-
-	// stand-in helpers (plain names)
-	public Map<Enchantment, Integer> getEnchantments() {
-		return Collections.unmodifiableMap(enchantments);
-	}
-
-	public List<SlotModifier> getAttributeModifiers() {
-		return Collections.unmodifiableList(attributeModifiers);
-	}
-
-	public Component getHoverName() {
-		return hoverName;
+	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { // addAttributeModifier: no item attributes are worked out here
 	}
 
 	@Override
 	public String toString() {
-		return m_41619_() ? "0 air" : count + " " + item + (hoverName == null ? "" : " \"" + hoverName.getString() + "\"") + (enchantments.isEmpty() ? "" : " " + enchantments);
+		return m_41619_() ? "0 air" : count + " " + item + (enchantments.isEmpty() ? "" : " " + enchantments);
 	}
 }
