@@ -54,7 +54,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void honeySwordSlowsOnceHowEverOftenItHits() {
+	void honeySwordSlowsOnceHowEverOftenItHitsUntilTheSlownessEnds() {
 		ServerLevel level = Launcher.freshLevel(2);
 		ServerPlayer player = Launcher.player(level);
 		Zombie zombie = EntityType.f_20501_.m_20615_(level);
@@ -69,6 +69,9 @@ class ItemsTest {
 		assertEquals(-0.5, modifier.m_22218_());
 		assertEquals(AttributeModifier.Operation.MULTIPLY_TOTAL, modifier.m_22217_());
 		assertEquals(speed.m_22115_() * 0.5, speed.m_22135_(), 1e-9);
+		for (int tick = 0; tick < 100; tick++) // the slowness's 5 seconds
+			level.m_7654_().m_5705_(() -> true);
+		assertEquals(speed.m_22115_(), speed.m_22135_(), 1e-9);
 	}
 
 	@Test

@@ -8,7 +8,9 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.IntUnaryOperator;
 import net.mcreator.cheeseluckyblock.init.CheeseLuckyBlockModItems;
+import net.mcreator.cheeseluckyblock.procedures.HeartLuckyBlockBlockDestroyedByPlayerProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
@@ -20,15 +22,20 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.CompassItem;
 import net.minecraft.world.item.DyeColor;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.block.Blocks;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -151,5 +158,87 @@ class LuckyBlocksTest {
 		// event 105 ("itchy armour"): its two sounds at the player
 		String at = " at " + player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_();
 		assertTrue(level.record.containsAll(List.of("sound " + SoundEvents.f_11678_ + at, "sound " + SoundEvents.f_12470_ + at)), level.record.toString());
+	}
+
+	static ItemStack dropped(ServerLevel level, Item item) {
+		return level.entities.stream().filter(ItemEntity.class::isInstance).map(e -> ((ItemEntity) e).m_32055_()).filter(stack -> stack.m_150930_(item)).findFirst().orElseThrow();
+	}
+
+	@Test
+	void evilTeleportsGoOnOverLaterServerTicks() {
+		ServerLevel level = Launcher.freshLevel(4);
+		ServerPlayer player = Launcher.player(level);
+		RandomSource roll103 = forced(bound -> 103);
+		level.f_46441_ = new RandomSource.Seeded(4) {
+			@Override
+			public int m_188503_(int bound) {
+				return roll103.m_188503_(bound);
+			}
+
+			@Override
+			public double m_188500_() { // each teleport: 0.8 east, 0.3 up and 0.8 south of the last, until the fourth would stand in the air
+				return 0.6;
+			}
+		};
+		breakBlock(level, player, "evil_lucky_block");
+		assertEquals(1.3, player.m_20185_(), 1e-6); // the break returns after the first teleport
+		for (int tick = 0; tick < 20; tick++)
+			level.m_7654_().m_5705_(() -> true);
+		assertEquals(2.9, player.m_20185_(), 1e-6);
+		assertEquals(64.9, player.m_20186_(), 1e-6);
+	}
+
+	@Test
+	void heartBedLeavesTheBlockWhereItsHeadWouldGo() {
+		ServerLevel level = Launcher.freshLevel(5);
+		ServerPlayer player = Launcher.player(level); // faces south, so the bed's head goes north of its foot
+		level.m_7731_(new BlockPos(0, 64, -1), Blocks.f_50069_.m_49966_(), 3);
+		level.f_46441_ = forced(bound -> 33); // event 34
+		HeartLuckyBlockBlockDestroyedByPlayerProcedure.execute(level, 0, 63, 0, player);
+		assertEquals(Blocks.f_50069_, level.m_8055_(new BlockPos(0, 64, -1)).m_60734_());
+		assertTrue(level.m_8055_(new BlockPos(0, 64, 0)).m_60795_());
+		dropped(level, Items.f_41876_); // wool instead
+	}
+
+	@Test
+	void droppedItemsKeepWhatTheEventPutOnThem() {
+		ServerLevel level = Launcher.freshLevel(6);
+		level.f_46441_ = forced(bound -> 10); // heart event 11: a protection book
+		breakBlock(level, Launcher.player(level), "heart_lucky_block");
+		ListTag stored = EnchantedBookItem.m_41163_(dropped(level, Items.f_42690_));
+		assertEquals(1, stored.size());
+		assertTrue(stored.get(0).toString().startsWith("{id:\"" + BuiltInRegistries.ENCHANTMENT.m_7981_(Enchantments.f_44965_) + "\","), stored.toString());
+
+		level = Launcher.freshLevel(6);
+		level.f_46441_ = forced(bound -> 27); // honey event 27: the "Sticky Striker" iron sword
+		breakBlock(level, Launcher.player(level), "honey_lucky_block");
+		ItemStack sword = dropped(level, Items.f_42383_);
+		List<String> mainHand = sword.m_41638_(EquipmentSlot.MAINHAND).entries().stream()
+				.map(e -> BuiltInRegistries.ATTRIBUTE.m_7981_(e.getKey()).m_135815_() + " " + e.getValue().m_22217_() + " " + e.getValue().m_22218_()).toList();
+		assertEquals(List.of("generic.attack_damage ADDITION 5.0", "generic.attack_speed ADDITION -2.4000000953674316", "generic.attack_speed MULTIPLY_BASE -0.6"), mainHand);
+
+		level = Launcher.freshLevel(6);
+		level.f_46441_ = forced(bound -> 50); // honey event 50: five yellow creeper-shaped rockets
+		breakBlock(level, Launcher.player(level), "honey_lucky_block");
+		List<FireworkRocketEntity> rockets = level.entities.stream().filter(FireworkRocketEntity.class::isInstance).map(FireworkRocketEntity.class::cast).toList();
+		CompoundTag creeper = new CompoundTag();
+		creeper.m_128344_("Type", (byte) 3);
+		creeper.m_128385_("Colors", new int[] {16773632});
+		ListTag explosions = new ListTag();
+		explosions.add(creeper);
+		CompoundTag fireworks = new CompoundTag();
+		fireworks.m_128365_("Explosions", explosions);
+		fireworks.m_128344_("Flight", (byte) 1);
+		assertEquals(5, rockets.size());
+		for (FireworkRocketEntity rocket : rockets)
+			assertEquals(fireworks, rocket.m_7846_().m_41783_().m_128469_("Fireworks"));
+	}
+
+	@Test
+	void honeyRainParticlesAreSentToPlayers() {
+		ServerLevel level = Launcher.freshLevel(8);
+		level.f_46441_ = forced(bound -> 51); // honey event 51
+		breakBlock(level, Launcher.player(level), "honey_lucky_block");
+		assertEquals(121, level.record.stream().filter(line -> line.startsWith("particle " + ParticleTypes.f_123780_ + " at ")).count()); // 11 x 11 around the block
 	}
 }

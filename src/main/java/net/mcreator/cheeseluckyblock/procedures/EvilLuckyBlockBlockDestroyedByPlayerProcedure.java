@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
+import net.mcreator.cheeseluckyblock.CheeseLuckyBlockMod;
 import net.mcreator.cheeseluckyblock.init.CheeseLuckyBlockModSounds;
 import net.minecraft.ChatFormatting;
 import net.minecraft.core.BlockPos;
@@ -1428,33 +1429,34 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					float originalYaw = player.m_146908_();
 					float originalPitch = player.m_146909_();
 
-					for (int i = 0; i < teleports; i++) {
-						double dX = player.m_20185_() + (random.m_188500_() - 0.5) * 8;
-						double dY = player.m_20186_() + (random.m_188500_() - 0.5) * 3;
-						double dZ = player.m_20189_() + (random.m_188500_() - 0.5) * 8;
+					new Runnable() { // one teleport a run; the next is queued 2-5 ticks on, so the server thread never waits
+						int i = 0;
 
-						BlockPos targetPos = BlockPos.m_274561_(dX, dY, dZ);
+						public void run() {
+							double dX = player.m_20185_() + (random.m_188500_() - 0.5) * 8;
+							double dY = player.m_20186_() + (random.m_188500_() - 0.5) * 3;
+							double dZ = player.m_20189_() + (random.m_188500_() - 0.5) * 8;
 
-						if (serverLevel.m_8055_(targetPos.m_7495_()).m_60795_()
-								|| !serverLevel.m_8055_(targetPos).m_60795_()
-								|| !serverLevel.m_8055_(targetPos.m_7494_()).m_60795_()) {
-							player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
-							break;
-						}
+							BlockPos targetPos = BlockPos.m_274561_(dX, dY, dZ);
 
-						player.m_6021_(dX, dY, dZ);
-						player.f_8906_.m_9774_(dX, dY, dZ,
-								originalYaw + (random.m_188501_() - 0.5F) * 90f,
-								originalPitch + (random.m_188501_() - 0.5F) * 45f);
-						if (i < teleports - 1) {
-							serverLevel.m_6263_(null, dX, dY, dZ, SoundEvents.f_11852_, SoundSource.PLAYERS, 0.8F, 1.2F + random.m_188501_() * 0.3F);
-							serverLevel.m_8767_(ParticleTypes.f_123760_, dX, dY + 1, dZ, 10, 0.3, 0.3, 0.3, 0.1);
-							try {
-								Thread.sleep(100 + random.m_188503_(150));
-							} catch (InterruptedException e) {
+							if (serverLevel.m_8055_(targetPos.m_7495_()).m_60795_()
+									|| !serverLevel.m_8055_(targetPos).m_60795_()
+									|| !serverLevel.m_8055_(targetPos.m_7494_()).m_60795_()) {
+								player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0));
+								return;
+							}
+
+							player.m_6021_(dX, dY, dZ);
+							player.f_8906_.m_9774_(dX, dY, dZ,
+									originalYaw + (random.m_188501_() - 0.5F) * 90f,
+									originalPitch + (random.m_188501_() - 0.5F) * 45f);
+							if (i++ < teleports - 1) {
+								serverLevel.m_6263_(null, dX, dY, dZ, SoundEvents.f_11852_, SoundSource.PLAYERS, 0.8F, 1.2F + random.m_188501_() * 0.3F);
+								serverLevel.m_8767_(ParticleTypes.f_123760_, dX, dY + 1, dZ, 10, 0.3, 0.3, 0.3, 0.1);
+								CheeseLuckyBlockMod.queueServerWork(2 + random.m_188503_(4), this);
 							}
 						}
-					}
+					}.run();
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100 + teleports * 20, 0));
 				}
 				case 104 -> {

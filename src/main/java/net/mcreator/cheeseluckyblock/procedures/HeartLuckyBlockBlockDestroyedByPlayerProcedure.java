@@ -52,6 +52,7 @@ import net.minecraft.world.entity.projectile.FireworkRocketEntity;
 import net.minecraft.world.item.BoneMealItem;
 import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.item.DyeableLeatherItem;
+import net.minecraft.world.item.EnchantedBookItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -59,6 +60,7 @@ import net.minecraft.world.item.SuspiciousStewItem;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.BedBlock;
@@ -238,7 +240,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                 ItemStack bookStack = new ItemStack(Items.f_42690_);
                 Enchantment ench = Enchantments.f_44965_;
                 int level = 1 + random.m_188503_(ench.m_6586_());
-                bookStack.m_41663_(ench, level);
+                EnchantedBookItem.m_41153_(bookStack, new EnchantmentInstance(ench, level));
                 ItemEntity bookEntity = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), bookStack);
                 serverLevel.m_7967_(bookEntity);
                 break;
@@ -476,8 +478,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             case 34:
             {
                 BlockPos bedPos = blockPos.m_7494_();
-                if (world.m_46859_(bedPos) && world.m_46859_(bedPos.m_121945_(player.m_6350_())) && world.m_8055_(bedPos.m_7495_()).m_60804_(world, bedPos.m_7495_())
-                        && world.m_8055_(bedPos.m_121945_(player.m_6350_()).m_7495_()).m_60804_(world, bedPos.m_121945_(player.m_6350_()).m_7495_())) {
+                if (world.m_46859_(bedPos) && world.m_46859_(bedPos.m_121945_(player.m_6350_().m_122424_())) && world.m_8055_(bedPos.m_7495_()).m_60804_(world, bedPos.m_7495_())
+                        && world.m_8055_(bedPos.m_121945_(player.m_6350_().m_122424_()).m_7495_()).m_60804_(world, bedPos.m_121945_(player.m_6350_().m_122424_()).m_7495_())) {
                     Direction direction = player.m_6350_().m_122424_();
                     world.m_7731_(bedPos, Blocks.f_50020_.m_49966_().m_61124_(BedBlock.f_54117_, direction).m_61124_(BedBlock.f_49440_, BedPart.FOOT), 3);
                     world.m_7731_(bedPos.m_121945_(direction), Blocks.f_50020_.m_49966_().m_61124_(BedBlock.f_54117_, direction).m_61124_(BedBlock.f_49440_, BedPart.HEAD), 3);

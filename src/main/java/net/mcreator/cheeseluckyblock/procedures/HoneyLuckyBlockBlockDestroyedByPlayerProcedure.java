@@ -791,7 +791,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 ItemStack honeySword = new ItemStack(Items.f_42383_);
                 honeySword.m_41714_(Component.m_237113_("Sticky Striker").m_130940_(ChatFormatting.GOLD).m_130940_(ChatFormatting.ITALIC));
                 
-                // Give it slow attack speed
+                // Give it slow attack speed, on top of the sword's own damage and speed (stack modifiers replace the item's defaults)
+                honeySword.m_41638_(EquipmentSlot.MAINHAND).forEach((attribute, modifier) -> honeySword.m_41643_(attribute, modifier, EquipmentSlot.MAINHAND));
                 AttributeModifier slowSwing = new AttributeModifier(UUID.randomUUID(), "Slow Swing", -0.6, AttributeModifier.Operation.MULTIPLY_BASE);
                 honeySword.m_41643_(Attributes.f_22283_, slowSwing, EquipmentSlot.MAINHAND);
                 
@@ -1526,16 +1527,10 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 // Launch several fireworks
                 for (int i = 0; i < 5; i++) {
-                    FireworkRocketEntity firework = new FireworkRocketEntity(
-                        serverLevel, 
-                        spawnPos.m_123341_() + (r.m_188500_() - 0.5) * 2.0, 
-                        spawnPos.m_123342_(), 
-                        spawnPos.m_123343_() + (r.m_188500_() - 0.5) * 2.0, 
-                        new ItemStack(Items.f_42688_)
-                    );
+                    ItemStack rocket = new ItemStack(Items.f_42688_);
                     
-                    // Customize the firework
-                    CompoundTag fwTag = firework.m_7846_().m_41698_("Fireworks");
+                    // Customize the firework (the entity keeps a copy of the stack it is built from)
+                    CompoundTag fwTag = rocket.m_41698_("Fireworks");
                     ListTag explosionsList = new ListTag();
                     
                     CompoundTag explosionTag = new CompoundTag();
@@ -1546,7 +1541,14 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                     fwTag.m_128365_("Explosions", explosionsList);
                     fwTag.m_128344_("Flight", (byte)1); // Flight duration
                     
-                    firework.m_7846_().m_41700_("Fireworks", fwTag);
+                    rocket.m_41700_("Fireworks", fwTag);
+                    FireworkRocketEntity firework = new FireworkRocketEntity(
+                        serverLevel, 
+                        spawnPos.m_123341_() + (r.m_188500_() - 0.5) * 2.0, 
+                        spawnPos.m_123342_(), 
+                        spawnPos.m_123343_() + (r.m_188500_() - 0.5) * 2.0, 
+                        rocket
+                    );
                     serverLevel.m_7967_(firework);
                 }
             }
@@ -1564,8 +1566,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                         double pz = spawnPos.m_123343_() + iz + r.m_188500_();
                         
                         // Add particles falling from the sky in the area
-                        serverLevel.m_7106_(ParticleTypes.f_123780_, px, spawnPos.m_123342_() + 10, pz, 
-                                                0.0, -0.5, 0.0);
+                        serverLevel.m_8767_(ParticleTypes.f_123780_, px, spawnPos.m_123342_() + 10, pz, 
+                                                0, 0.0, -0.5, 0.0, 1.0);
                     }
                 }
                 

@@ -2,6 +2,7 @@ package net.mcreator.cheeseluckyblock.procedures;
 
 import java.util.UUID;
 
+import net.mcreator.cheeseluckyblock.CheeseLuckyBlockMod;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -22,9 +23,10 @@ public class HoneySwordLivingEntityIsHitWithToolProcedure {
 		// -50% movement speed (multiplied on the total)
 		final UUID stickyUUID = UUID.fromString("9f2a5e34-3c4b-4e2f-9d7a-1b2c3d4e5f60");
 		final AttributeModifier stickyHoneyModifier = new AttributeModifier(stickyUUID, "Honey sword stickiness", -0.5, AttributeModifier.Operation.MULTIPLY_TOTAL);
-		// Ensure we don't keep adding the modifier if they are hit multiple times
+		// Ensure we don't keep adding the modifier if they are hit multiple times; it wears off with the slowness
 		if (livingEntity.m_21051_(Attributes.f_22279_).m_22111_(stickyUUID) == null) {
 			livingEntity.m_21051_(Attributes.f_22279_).m_22118_(stickyHoneyModifier);
+			CheeseLuckyBlockMod.queueServerWork(100, () -> livingEntity.m_21051_(Attributes.f_22279_).m_22120_(stickyUUID));
 		}
 	}
 }

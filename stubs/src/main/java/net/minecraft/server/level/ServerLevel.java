@@ -24,6 +24,10 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	@Override
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) { // addParticle: a server level shows none
+	}
+
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) { // sendParticles
 		record.add("particle " + particle + " at " + x + " " + y + " " + z + " x" + count);
 		return count;

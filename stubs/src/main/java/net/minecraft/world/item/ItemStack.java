@@ -1,6 +1,10 @@
-// Stand-in for Minecraft 1.20.1's ItemStack (the host is not rebuilt here): item, count, damage, tag and enchantments.
+// Stand-in for Minecraft 1.20.1's ItemStack (the host is not rebuilt here): item, count, damage, tag, enchantments and attribute modifiers.
 package net.minecraft.world.item;
 
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.LinkedHashMultimap;
+import com.google.common.collect.Multimap;
+import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Consumer;
@@ -22,6 +26,7 @@ public final class ItemStack {
 	private int damage;
 	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private Map<EquipmentSlot, Multimap<Attribute, AttributeModifier>> modifiers; // null until one is added: then they replace the item's defaults
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -80,6 +85,10 @@ public final class ItemStack {
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
+		if (modifiers != null) {
+			copy.modifiers = new EnumMap<>(EquipmentSlot.class);
+			modifiers.forEach((slot, bySlot) -> copy.modifiers.put(slot, LinkedHashMultimap.create(bySlot)));
+		}
 		return copy;
 	}
 
@@ -146,7 +155,16 @@ public final class ItemStack {
 		return !m_41619_() && item.isEnchantable(this) && enchantments.isEmpty();
 	}
 
-	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { // addAttributeModifier: no item attributes are worked out here
+	public void m_41643_(Attribute attribute, AttributeModifier modifier, EquipmentSlot slot) { // addAttributeModifier
+		if (modifiers == null)
+			modifiers = new EnumMap<>(EquipmentSlot.class);
+		modifiers.computeIfAbsent(slot, s -> LinkedHashMultimap.create()).put(attribute, modifier);
+	}
+
+	public Multimap<Attribute, AttributeModifier> m_41638_(EquipmentSlot slot) { // getAttributeModifiers: the stack's own when it has any, else the item's defaults
+		if (modifiers == null)
+			return m_41720_().m_7167_(slot);
+		return modifiers.containsKey(slot) ? modifiers.get(slot) : ImmutableMultimap.of();
 	}
 
 	@Override

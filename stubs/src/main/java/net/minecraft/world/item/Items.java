@@ -26,7 +26,7 @@ public class Items {
 	public static final Item f_42207_ = register("f_42207_", new Item(new Item.Properties()));
 	public static final Item f_42208_ = register("f_42208_", new Item(new Item.Properties()));
 	public static final Item f_42209_ = register("f_42209_", new Item(new Item.Properties()));
-	public static final Item f_42383_ = register("f_42383_", new Item(new Item.Properties()));
+	public static final Item f_42383_ = register("iron_sword", new SwordItem(Tiers.IRON, 3, -2.4F, new Item.Properties()));
 	public static final Item f_42398_ = register("stick", new Item(new Item.Properties()));
 	public static final Item f_42401_ = register("string", new Item(new Item.Properties()));
 	public static final Item f_42404_ = register("wheat_seeds", new Item(new Item.Properties()));
@@ -102,7 +102,7 @@ public class Items {
 	public static final Item f_42686_ = register("nether_star", new Item(new Item.Properties().m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42687_ = register("f_42687_", new Item(new Item.Properties()));
 	public static final Item f_42688_ = register("firework_rocket", new Item(new Item.Properties()));
-	public static final Item f_42690_ = register("enchanted_book", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
+	public static final Item f_42690_ = register("enchanted_book", new EnchantedBookItem(new Item.Properties().m_41487_(1).m_41497_(Rarity.UNCOMMON)));
 	public static final Item f_42701_ = register("f_42701_", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
 	public static final Item f_42702_ = register("f_42702_", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));
 	public static final Item f_42703_ = register("f_42703_", new Item(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE)));

@@ -42,6 +42,10 @@ public class AttributeInstance {
 		m_22118_(modifier);
 	}
 
+	public void m_22120_(UUID id) { // removeModifier
+		modifiers.remove(id);
+	}
+
 	public double m_22135_() { // getValue: base plus additions, then the base-multipliers' share of that, then each total multiplier
 		double value = baseValue;
 		for (AttributeModifier m : modifiers.values())
