@@ -195,7 +195,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 8 -> {
-					for (int i = 0; i < 5 + random.m_188503_(6); i++) { // Spawn 5-10 bats
+					int count = 5 + random.m_188503_(6);
+					for (int i = 0; i < count; i++) { // Spawn 5-10 bats
 						Bat bat = EntityType.f_20549_.m_20615_(serverLevel);
 						if (bat != null) {
 							bat.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 2 - 1, posSpawn.m_123342_() + random.m_188500_() * 2, posSpawn.m_123343_() + random.m_188500_() * 2 - 1, random.m_188501_() * 360.0F, 0.0F);
@@ -267,7 +268,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					serverLevel.m_5594_(null, blockPos, SoundEvents.f_11778_, SoundSource.BLOCKS, 1f, 1f);
 				}
 				case 18 -> {
-					for (int i = 0; i < 2 + random.m_188503_(3); i++) {
+					int count = 2 + random.m_188503_(3);
+					for (int i = 0; i < count; i++) {
 						double offsetX = (random.m_188500_() - 0.5) * 6;
 						double offsetZ = (random.m_188500_() - 0.5) * 6;
 						BlockPos currentAnvilPos = BlockPos.m_274561_(posSpawn.m_123341_() + offsetX, blockPos.m_123342_() + 8 + random.m_188503_(7), posSpawn.m_123343_() + offsetZ);
@@ -280,7 +282,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 19 -> {
-					for (int i = 0; i < 3 + random.m_188503_(4); i++) {
+					int count = 3 + random.m_188503_(4);
+					for (int i = 0; i < count; i++) {
 						Silverfish silverfish = EntityType.f_20523_.m_20615_(serverLevel);
 						if (silverfish != null) {
 							silverfish.m_7678_(posSpawn.m_123341_() + random.m_188500_() - 0.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() - 0.5, random.m_188501_() * 360.0F, 0.0F);
@@ -324,7 +327,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 						serverLevel.m_7731_(blockPos, Blocks.f_220858_.m_49966_().m_61124_(SculkShriekerBlock.f_222152_, false).m_61124_(SculkShriekerBlock.f_222154_, true), 3);
 						serverLevel.m_5594_(null, blockPos, SoundEvents.f_215750_, SoundSource.BLOCKS, 1f, 0.7f + random.m_188501_() * 0.3f);
 					} else {
-						for (int i = 0; i < 1 + random.m_188503_(2); i++) {
+						int count = 1 + random.m_188503_(2);
+						for (int i = 0; i < count; i++) {
 							Phantom phantom = EntityType.f_20509_.m_20615_(serverLevel);
 							if (phantom != null) {
 								phantom.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 4 - 2, posSpawn.m_123342_() + 3 + random.m_188500_() * 2, posSpawn.m_123343_() + random.m_188500_() * 4 - 2, random.m_188501_() * 360.0F, 0.0F);
@@ -336,7 +340,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 23 -> {
-					for (int i = 0; i < 2 + random.m_188503_(2); i++) {
+					int count = 2 + random.m_188503_(2);
+					for (int i = 0; i < count; i++) {
 						Skeleton skeleton = EntityType.f_20524_.m_20615_(serverLevel);
 						if (skeleton != null) {
 							skeleton.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 3 - 1.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() * 3 - 1.5, random.m_188501_() * 360.0F, 0.0F);
@@ -356,7 +361,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 25 -> {
-					for (int i = 0; i < 1 + random.m_188503_(2); i++) {
+					int count = 1 + random.m_188503_(2);
+					for (int i = 0; i < count; i++) {
 						Pillager pillager = EntityType.f_20513_.m_20615_(serverLevel);
 						if (pillager != null) {
 							pillager.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 2 - 1, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() * 2 - 1, random.m_188501_() * 360.0F, 0.0F);
@@ -447,13 +453,15 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 35 -> {
 					Block pillarBlock = random.m_188499_() ? Blocks.f_50493_ : Blocks.f_50652_;
-					for (int dy = 0; dy < 3 + random.m_188503_(2); dy++) {
+					int height = 3 + random.m_188503_(2);
+					for (int dy = 0; dy < height; dy++) {
 						serverLevel.m_7731_(blockPos.m_6630_(dy), pillarBlock.m_49966_(), 3);
 					}
 					serverLevel.m_5594_(null, blockPos, SoundEvents.f_11996_, SoundSource.BLOCKS, 1f, 0.8f + random.m_188501_() * 0.4f);
 				}
 				case 36 -> { // Phantoms
-					for (int i = 0; i < 1 + random.m_188503_(2); i++) {
+					int count = 1 + random.m_188503_(2);
+					for (int i = 0; i < count; i++) {
 						Phantom phantom = EntityType.f_20509_.m_20615_(serverLevel);
 						if (phantom != null) {
 							phantom.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 4 - 2, posSpawn.m_123342_() + 3 + random.m_188500_() * 2, posSpawn.m_123343_() + random.m_188500_() * 4 - 2, random.m_188501_() * 360.0F, 0.0F);
@@ -483,7 +491,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 38 -> { // Water Tower (Desaguadero)
-					for (int dy = 0; dy < 4 + random.m_188503_(3); dy++) {
+					int height = 4 + random.m_188503_(3);
+					for (int dy = 0; dy < height; dy++) {
 						BlockPos waterPos = blockPos.m_6630_(dy);
 						if (serverLevel.m_8055_(waterPos).m_60795_() || serverLevel.m_8055_(waterPos).m_60722_(Fluids.f_76193_)) {
 							serverLevel.m_7731_(waterPos, Blocks.f_49990_.m_49966_(), 3);
@@ -496,7 +505,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 39 -> {
 					serverLevel.m_5594_(null, blockPos, SoundEvents.f_11942_, SoundSource.BLOCKS, 1f, random.m_188501_() * 0.4f + 0.8f);
-					for (int i = 0; i < 3 + random.m_188503_(4); i++) {
+					int count = 3 + random.m_188503_(4);
+					for (int i = 0; i < count; i++) {
 						BlockPos firePos = blockPos.m_7918_(random.m_188503_(5) - 2, random.m_188503_(3) - 1, random.m_188503_(5) - 2);
 						if (serverLevel.m_8055_(firePos.m_7495_()).m_60804_(serverLevel, firePos.m_7495_()) && serverLevel.m_8055_(firePos).m_60795_()) {
 							serverLevel.m_7731_(firePos, Blocks.f_50083_.m_49966_(), 3);
@@ -549,7 +559,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 43 -> { // Gravel Collapse
 					BlockPos playerHeadTrapPos = player.m_20183_().m_6630_(3 + random.m_188503_(3)); // Arriba del jugador
-					for (int i = 0; i < 3 + random.m_188503_(4); i++) {
+					int count = 3 + random.m_188503_(4);
+					for (int i = 0; i < count; i++) {
 						BlockPos currentGravelPos = playerHeadTrapPos.m_7918_(random.m_188503_(3) - 1, i, random.m_188503_(3) - 1);
 						FallingBlockEntity gravel = FallingBlockEntity.m_201971_(serverLevel, currentGravelPos, Blocks.f_49994_.m_49966_());
 						if (gravel != null) {
@@ -628,7 +639,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 48 -> { // Spawnea 5-10 flechas desde arriba
 					BlockPos volleyTargetPos = player.m_20183_(); // Apunta a la posición actual del jugador
-					for (int i = 0; i < 5 + random.m_188503_(6); i++) { // Spawnear 5-10 flechas
+					int count = 5 + random.m_188503_(6);
+					for (int i = 0; i < count; i++) { // Spawnear 5-10 flechas
 						double spawnX = volleyTargetPos.m_123341_() + random.m_188500_() * 4 - 2;
 						double spawnY = volleyTargetPos.m_123342_() + 5 + random.m_188500_() * 2; // 5-7 bloques sobre el jugador
 						double spawnZ = volleyTargetPos.m_123343_() + random.m_188500_() * 4 - 2;
@@ -863,7 +875,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 62 -> {
-					for (int i = 0; i < 6 + random.m_188503_(5); i++) {
+					int count = 6 + random.m_188503_(5);
+					for (int i = 0; i < count; i++) {
 						BlockPos anvilSpawnPos = BlockPos.m_274561_(posSpawn.m_123341_() + random.m_188500_() * 4 - 2, posSpawn.m_123342_() + 6 + random.m_188500_() * 3, posSpawn.m_123343_() + random.m_188500_() * 4 - 2);
 						FallingBlockEntity fallingAnvil = FallingBlockEntity.m_201971_(serverLevel, anvilSpawnPos, Blocks.f_50322_.m_49966_());
 						if (fallingAnvil != null) {
@@ -900,7 +913,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					List<EquipmentSlot> slotsToDrop = new ArrayList<>(Arrays.asList(EquipmentSlot.values()));
 					Collections.shuffle(slotsToDrop, new Random(random.m_188505_()));
 					int itemsDropped = 0;
-					for (int i = 0; i < 1 + random.m_188503_(2) && i < slotsToDrop.size(); i++) {
+					int count = 1 + random.m_188503_(2);
+					for (int i = 0; i < count && i < slotsToDrop.size(); i++) {
 						EquipmentSlot slot = slotsToDrop.get(i);
 						ItemStack stackInSlot = player.m_6844_(slot);
 						if (!stackInSlot.m_41619_()) {
@@ -934,7 +948,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					serverLevel.m_8767_(ParticleTypes.f_123758_, posSpawn.m_123341_(), posSpawn.m_123342_() + 1, posSpawn.m_123343_(), 20, 0.5, 0.5, 0.5, 0.1);
 					serverLevel.m_8767_(ParticleTypes.f_123810_, posSpawn.m_123341_(), posSpawn.m_123342_() + 1, posSpawn.m_123343_(), 10, 0.3, 0.3, 0.3, 0.05);
 
-					for (int i = 0; i < 3 + random.m_188503_(2); i++) {
+					int count = 3 + random.m_188503_(2);
+					for (int i = 0; i < count; i++) {
 						ZombifiedPiglin dancer = EntityType.f_20531_.m_20615_(serverLevel);
 						if (dancer != null) {
 							dancer.m_7678_(posSpawn.m_123341_() + random.m_188500_() * 2 - 1, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() * 2 - 1, random.m_188501_() * 360, 0.0F);
@@ -1493,6 +1508,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					List<EquipmentSlot> itchyArmorSlotsList = Arrays.asList(EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET);
 					Collections.shuffle(itchyArmorSlotsList, new Random(random.m_188505_()));
 					int unequippedCount = 0;
+					int unequipLimit = 1 + random.m_188503_(2);
 
 					for (EquipmentSlot slot : itchyArmorSlotsList) {
 						if (random.m_188503_(3) == 0) {
@@ -1501,7 +1517,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 								player.m_8061_(slot, ItemStack.f_41583_);
 								unequippedCount++;
 								serverLevel.m_8767_(ParticleTypes.f_175833_, player.m_20185_(), player.m_20186_() + player.m_20206_() * 0.5, player.m_20189_(), 5, 0.3, 0.3, 0.3, 0.05);
-								if (unequippedCount >= 1 + random.m_188503_(2))
+								if (unequippedCount >= unequipLimit)
 									break;
 							}
 						}

@@ -181,7 +181,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             case 6:
             {
                 List<Item> flowers = List.of(Items.f_41940_, Items.f_42208_, Items.f_42207_, Items.f_42209_, Items.f_41947_, Items.f_41942_);
-                for (int i = 0; i < 10 + random.m_188503_(11); i++) {
+                int count = 10 + random.m_188503_(11);
+                for (int i = 0; i < count; i++) {
                     Item flower = flowers.get(random.m_188503_(flowers.size()));
                     ItemEntity flowerEntity = new ItemEntity(serverLevel, posSpawn.m_123341_() + (random.m_188500_() - 0.5) * 3.0, posSpawn.m_123342_() + 3 + random.m_188500_() * 2.0, posSpawn.m_123343_() + (random.m_188500_() - 0.5) * 3.0, new ItemStack(flower));
                     flowerEntity.m_20334_(0, -0.1, 0);
@@ -266,7 +267,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 14:
             {
-                for (int i = 0; i < 50 + random.m_188503_(51); i++) {
+                int count = 50 + random.m_188503_(51);
+                for (int i = 0; i < count; i++) {
                     double px = posSpawn.m_123341_() + (random.m_188500_() - 0.5) * 2.5;
                     double py = posSpawn.m_123342_() + (random.m_188500_() - 0.5) * 2.5;
                     double pz = posSpawn.m_123343_() + (random.m_188500_() - 0.5) * 2.5;
@@ -361,7 +363,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                     }
                 }
                 List<Block> flowerTypes = List.of(Blocks.f_50112_, Blocks.f_50357_, Blocks.f_50119_, Blocks.f_50358_);
-                for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+                int count = 3 + random.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     BlockPos flowerPos = centerPos.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1);
                     if (world.m_46859_(flowerPos)) {
                         Block flowerType = flowerTypes.get(random.m_188503_(flowerTypes.size()));
@@ -464,8 +467,9 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             {
                 List<Animal> animals = serverLevel.m_6443_(Animal.class, player.m_20191_().m_82400_(10.0), animal -> !animal.m_6162_() && animal.m_5957_());
                 int bredCount = 0;
+                int breedLimit = 3 + random.m_188503_(3);
                 for (Animal animal : animals) {
-                     if (bredCount >= 3 + random.m_188503_(3)) break;
+                     if (bredCount >= breedLimit) break;
                      animal.m_27595_(player);
                      serverLevel.m_8767_(ParticleTypes.f_123750_, animal.m_20185_(), animal.m_20186_() + animal.m_20206_() + 0.5, animal.m_20189_(), 7, 0.5, 0.5, 0.5, 0);
                      bredCount++;
@@ -492,7 +496,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             case 35:
             {
                 List<Item> yummyItems = List.of(Items.f_42580_, Items.f_42486_, Items.f_42582_, Items.f_42674_, Items.f_42406_, Items.f_42687_);
-                for (int i = 0; i < 2 + random.m_188503_(2); i++) {
+                int count = 2 + random.m_188503_(2);
+                for (int i = 0; i < count; i++) {
                     Item item = yummyItems.get(random.m_188503_(yummyItems.size()));
                     ItemEntity foodEntity = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(item, 1 + random.m_188503_(3)));
                     serverLevel.m_7967_(foodEntity);
@@ -590,7 +595,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 44:
             {
-                for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+                int count = 3 + random.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     serverLevel.m_5594_(null, blockPos.m_7918_(random.m_188503_(5) - 2, 0, random.m_188503_(5) - 2), SoundEvents.f_12509_, SoundSource.NEUTRAL, 0.6f, 0.8f + random.m_188501_() * 0.4f);
                 }
                 serverLevel.m_8767_(ParticleTypes.f_123748_, posSpawn.m_123341_(), posSpawn.m_123342_() + 1, posSpawn.m_123343_(), 20, 1.0, 1.0, 1.0, 0.1);
@@ -659,6 +665,11 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                 Item discItem = Items.f_42701_; // default
                 if (record == SoundEvents.f_12140_) discItem = Items.f_42701_;
                 else if (record == SoundEvents.f_12141_) discItem = Items.f_42703_;
+                else if (record == SoundEvents.f_12142_) discItem = Items.f_42704_;
+                else if (record == SoundEvents.f_12143_) discItem = Items.f_42705_;
+                else if (record == SoundEvents.f_12144_) discItem = Items.f_42706_;
+                else if (record == SoundEvents.f_12147_) discItem = Items.f_42708_;
+                else if (record == SoundEvents.f_12148_) discItem = Items.f_42711_;
                 else if (record == SoundEvents.f_12145_) discItem = Items.f_42712_;
                 else if (record == SoundEvents.f_184218_) discItem = Items.f_186363_;
                 ItemEntity discEntity = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(discItem));
@@ -687,7 +698,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                 BlockPos posAbove = blockPos.m_7494_();
                 if (world.m_46859_(posAbove) && world.m_8055_(posAbove.m_7495_()).m_60804_(world, posAbove.m_7495_())) {
                     world.m_7731_(posAbove, Blocks.f_50065_.m_49966_(), 3);
-                    for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+                    int count = 3 + random.m_188503_(3);
+                    for (int i = 0; i < count; i++) {
                         serverLevel.m_186460_(posAbove, Blocks.f_50065_, (i + 1) * 4);
                         int pitch = (NoteBlockInstrument.PLING.ordinal() * 25) + random.m_188503_(15) + 5;
                         serverLevel.m_46796_(1010, posAbove, pitch);
@@ -728,7 +740,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             case 55:
             {
                 List<Item> foods = List.of(Items.f_42405_, Items.f_42619_, Items.f_42620_, Items.f_42732_, Items.f_42575_);
-                for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+                int count = 3 + random.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     Item item = foods.get(random.m_188503_(foods.size()));
                     ItemEntity foodEntity = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(item, 2 + random.m_188503_(4)));
                     serverLevel.m_7967_(foodEntity);
@@ -775,7 +788,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                  ListTag patterns = new ListTag();
                  CompoundTag pattern = new CompoundTag();
                  BuiltInRegistries.f_256878_.m_203636_(BannerPatterns.f_222723_).ifPresent(holder -> {
-                     pattern.m_128359_("Pattern", holder.m_205785_().m_135782_().toString());
+                     pattern.m_128359_("Pattern", holder.m_203334_().m_58579_());
                      pattern.m_128405_("Color", DyeColor.WHITE.m_41060_());
                      patterns.add(pattern);
                  });
@@ -869,7 +882,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 66:
             {
-                for (int i = 0; i < 5 + random.m_188503_(6); i++) {
+                int count = 5 + random.m_188503_(6);
+                for (int i = 0; i < count; i++) {
                     serverLevel.m_8767_(ParticleTypes.f_123750_, posSpawn.m_123341_() + (random.m_188500_() - 0.5) * 1.5, posSpawn.m_123342_() + random.m_188500_() * 0.5, posSpawn.m_123343_() + (random.m_188500_() - 0.5) * 1.5, 1, 0, 0.05 + random.m_188500_() * 0.05, 0, 0.01);
                 }
                 break;
@@ -911,7 +925,8 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 70:
             {
-                for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+                int count = 3 + random.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     ItemStack firework = new ItemStack(Items.f_42688_);
                     CompoundTag fireworksTag = firework.m_41698_("Fireworks");
                     ListTag explosions = new ListTag();

@@ -112,7 +112,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, spawnPos, SoundEvents.f_11770_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 
                 // Rain of honey bottles
-                for (int i = 0; i < 5 + r.m_188503_(6); i++) {
+                int count = 5 + r.m_188503_(6);
+                for (int i = 0; i < count; i++) {
                     ItemEntity honeyBottle = new ItemEntity(
                         serverLevel,
                         spawnPos.m_123341_() + (r.m_188500_() - 0.5) * 2.0,
@@ -154,7 +155,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_7731_(pos, Blocks.f_50717_.m_49966_().m_61124_(BeehiveBlock.f_49564_, r.m_216339_(1, 6)), 3);
                 
                 // Add some extra bees around the hive
-                for (int i = 0; i < 2 + r.m_188503_(2); i++) {
+                int count = 2 + r.m_188503_(2);
+                for (int i = 0; i < count; i++) {
                     Bee bee = EntityType.f_20550_.m_262496_(serverLevel, spawnPos.m_121945_(Direction.m_235672_(r)), MobSpawnType.EVENT);
                 }
                 
@@ -257,7 +259,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
             // 9. Honey Rain
             case 9 -> {
                 // Create honey rain from the sky
-                for (int i = 0; i < 6 + r.m_188503_(7); i++) {
+                int count = 6 + r.m_188503_(7);
+                for (int i = 0; i < count; i++) {
                     // Spawn falling honey blocks at random positions above the block
                     int offsetX = r.m_188503_(7) - 3;
                     int offsetZ = r.m_188503_(7) - 3;
@@ -322,7 +325,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                     queenBee.m_5634_(40.0f); // Heal up to the new maximum
                     
                     // Add some smaller bees to accompany the queen
-                    for (int i = 0; i < 2 + r.m_188503_(2); i++) {
+                    int count = 2 + r.m_188503_(2);
+                    for (int i = 0; i < count; i++) {
                         Bee subordinate = EntityType.f_20550_.m_262496_(serverLevel, spawnPos.m_7918_(r.m_188503_(3) - 1, 0, r.m_188503_(3) - 1), MobSpawnType.EVENT);
                         if (subordinate != null) {
                             subordinate.m_6593_(Component.m_237113_("Royal Guard").m_130940_(ChatFormatting.YELLOW));
@@ -411,7 +415,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, pos, SoundEvents.f_12031_, SoundSource.BLOCKS, 1.0f, 0.7f);
                 serverLevel.m_5594_(null, pos, SoundEvents.f_11968_, SoundSource.BLOCKS, 1.0f, 1.0f);
                 
-                for (int i = 0; i < 5 + r.m_188503_(4); i++) {
+                int count = 5 + r.m_188503_(4);
+                for (int i = 0; i < count; i++) {
                     // Spawn falling honey blocks moving upward
                     BlockPos upPos = pos.m_6630_(1);
                     FallingBlockEntity fallingHoney = FallingBlockEntity.m_201971_(serverLevel, upPos, Blocks.f_50719_.m_49966_());
@@ -518,7 +523,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
                 
                 // Add some honey blocks around for the classic "lucky" surprise
-                for (int i = 0; i < 3 + r.m_188503_(3); i++) {
+                int count = 3 + r.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     BlockPos dropPos = pos.m_7918_(r.m_188503_(3) - 1, 0, r.m_188503_(3) - 1);
                     if (serverLevel.m_8055_(dropPos).m_60795_()) {
                         serverLevel.m_7731_(dropPos, Blocks.f_50719_.m_49966_(), 3);
@@ -543,7 +549,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 playerEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 0));
                 
                 // Spawn some flowers around the block
-                for (int i = 0; i < 5 + r.m_188503_(5); i++) {
+                int count = 5 + r.m_188503_(5);
+                for (int i = 0; i < count; i++) {
                     BlockPos flowerPos = pos.m_7918_(r.m_188503_(5) - 2, 0, r.m_188503_(5) - 2);
                     if (serverLevel.m_8055_(flowerPos.m_7495_()).m_60804_(serverLevel, flowerPos.m_7495_()) &&
                         serverLevel.m_8055_(flowerPos).m_60795_()) {
@@ -598,7 +605,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                         serverLevel.m_7731_(dispenserPos, dispenserState, 3);
                         
                         // Spawn bees in the middle
-                        for (int i = 0; i < 1 + r.m_188503_(2); i++) {
+                        int count = 1 + r.m_188503_(2);
+                        for (int i = 0; i < count; i++) {
                             BlockPos spawnPosOffset = dispenserPos.m_121945_(dir.m_122424_());
                             Bee bee = EntityType.f_20550_.m_262496_(serverLevel, spawnPosOffset, MobSpawnType.EVENT);
                             if (bee != null) {
@@ -1078,7 +1086,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, playerEntity.m_20183_(), SoundEvents.f_11968_, SoundSource.PLAYERS, 1.0f, 0.7f);
                 
                 // Drop honey items
-                for (int i = 0; i < 3 + r.m_188503_(3); i++) {
+                int count = 3 + r.m_188503_(3);
+                for (int i = 0; i < count; i++) {
                     ItemEntity honeyItem = new ItemEntity(
                         serverLevel,
                         playerEntity.m_20185_() + (r.m_188500_() - 0.5) * 2.0,
@@ -1209,7 +1218,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
                 
                 // Spawn guard bees
-                for (int i = 0; i < 2 + r.m_188503_(2); i++) {
+                int count = 2 + r.m_188503_(2);
+                for (int i = 0; i < count; i++) {
                     BlockPos spawnBeePos = playerPos.m_7494_().m_7918_(r.m_188503_(3) - 1, 0, r.m_188503_(3) - 1);
                     Bee bee = EntityType.f_20550_.m_262496_(serverLevel, spawnBeePos, MobSpawnType.EVENT);
                     if (bee != null) {
@@ -1322,7 +1332,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, pos, SoundEvents.f_144057_, SoundSource.BLOCKS, 1.0f, 1.2f);
                 
                 // Fill a column below the block
-                for (int height = 0; height < 3 + r.m_188503_(2); height++) {
+                int columnHeight = 3 + r.m_188503_(2);
+                for (int height = 0; height < columnHeight; height++) {
                     serverLevel.m_7731_(pos.m_6625_(height + 1), Blocks.f_50099_.m_49966_(), 3);
                 }
                 
@@ -1345,7 +1356,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
                 
                 // Add some bees
-                for (int i = 0; i < 2 + r.m_188503_(2); i++) {
+                int count = 2 + r.m_188503_(2);
+                for (int i = 0; i < count; i++) {
                     BlockPos beePos = gardenPos.m_6630_(1).m_7918_(r.m_188503_(3) - 1, 0, r.m_188503_(3) - 1);
                     EntityType.f_20550_.m_262496_(serverLevel, beePos, MobSpawnType.EVENT);
                 }

@@ -162,7 +162,8 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 			case 5 -> { // EVENT 5: Slime Explosion!
-				for (int i = 0; i < 15 + random.m_188503_(10); ++i) {
+				int count = 15 + random.m_188503_(10);
+				for (int i = 0; i < count; ++i) {
 					serverLevel.m_8767_(new ItemParticleOption(ParticleTypes.f_123752_, new ItemStack(Items.f_42518_)), posSpawn.m_123341_() + (random.m_188500_() - 0.5) * 1.5, posSpawn.m_123342_() + (random.m_188500_() - 0.5) * 1.5, posSpawn.m_123343_() + (random.m_188500_() - 0.5) * 1.5, 1, 0.0, 0.0, 0.0, 0.05);
 				}
 				serverLevel.m_5594_(null, blockPos, SoundEvents.f_12388_, SoundSource.BLOCKS, 0.5F, 1.0F);
@@ -251,7 +252,8 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_12470_, SoundSource.PLAYERS, 0.5F, 1.0F);
 			}
 			case 15 -> { // EVENT 15: Slimesanity!
-				for (int i = 0; i < 2 + random.m_188503_(2); ++i) {
+				int count = 2 + random.m_188503_(2);
+				for (int i = 0; i < count; ++i) {
 					Zombie stZombie = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
 					if (stZombie != null) {
 						stZombie.m_6593_(Component.m_237113_("§2Slime Zombie"));
@@ -402,13 +404,14 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 			case 29 -> { // EVENT 29: Slimy Transmutation Field
 				int radius = 3;
 				int transmutedCount = 0;
+				int transmuteLimit = 5 + random.m_188503_(6);
 				for (BlockPos currentPos : BlockPos.m_121940_(blockPos.m_7918_(-radius, -1, -radius), blockPos.m_7918_(radius, 1, radius))) {
 					BlockState state = world.m_8055_(currentPos);
 					if (state.m_60713_(Blocks.f_50493_) || state.m_60713_(Blocks.f_50069_) || state.m_60713_(Blocks.f_50652_) || state.m_60713_(Blocks.f_49994_) || state.m_60713_(Blocks.f_49992_)) {
 						if (random.m_188501_() < 0.25F) {
 							world.m_7731_(currentPos, Blocks.f_50374_.m_49966_(), 3);
 							transmutedCount++;
-							if (transmutedCount >= (5 + random.m_188503_(6)))
+							if (transmutedCount >= transmuteLimit)
 								break;
 						}
 					}
@@ -553,7 +556,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 					miniKing.m_6593_(Component.m_237113_("§2Prince Jiggles"));
 					miniKing.m_20340_(true);
 					miniKing.m_7292_(new MobEffectInstance(MobEffects.f_19603_, Integer.MAX_VALUE, 0));
-					miniKing.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, -1));
+					miniKing.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, 0));
 					serverLevel.m_7967_(miniKing);
 				}
 			}
@@ -597,7 +600,8 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 			}
 			case 45 -> { // EVENT 45: Slime sprinkles
-				for (int i = 0; i < 8 + random.m_188503_(5); ++i) {
+				int count = 8 + random.m_188503_(5);
+				for (int i = 0; i < count; ++i) {
 					Snowball slimeProjectile = EntityType.f_20477_.m_20615_(serverLevel);
 					if (slimeProjectile != null) {
 						double spread = 0.3;
@@ -801,7 +805,8 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 			case 61 -> { // EVENT 61: Slimey Farming
 				serverLevel.m_7967_(new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(CheeseLuckyBlockModItems.SLIME_HOE.get())));
 				List<Item> slimyCrops = List.of(Items.f_42540_, Items.f_42496_, Items.f_42518_, Items.f_151016_);
-				for (int i = 0; i < 3 + random.m_188503_(3); i++) {
+				int count = 3 + random.m_188503_(3);
+				for (int i = 0; i < count; i++) {
 					ItemStack cropStack = new ItemStack(slimyCrops.get(random.m_188503_(slimyCrops.size())), 2 + random.m_188503_(3));
 					if (cropStack.m_150930_(Items.f_42540_) || cropStack.m_150930_(Items.f_42496_)) {
 						cropStack.m_41714_(Component.m_237113_("§aSlimy Seeds").m_130940_(ChatFormatting.GREEN));
@@ -909,7 +914,8 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				serverLevel.m_5594_(null, blockPos, SoundEvents.f_12388_, SoundSource.HOSTILE, 1.0F, 0.6F);
 				serverLevel.m_5594_(null, blockPos.m_5484_(player.m_6350_().m_122424_(), 10), SoundEvents.f_12388_, SoundSource.HOSTILE, 0.8F, 0.7F);
 				serverLevel.m_5594_(null, blockPos.m_5484_(player.m_6350_().m_122427_(), 10), SoundEvents.f_12388_, SoundSource.HOSTILE, 0.7F, 0.5F);
-				for (int i = 0; i < 1 + random.m_188503_(2); ++i) {
+				int count = 1 + random.m_188503_(2);
+				for (int i = 0; i < count; ++i) {
 					BlockPos farSpawn = player.m_20183_().m_5484_(Direction.Plane.HORIZONTAL.m_235690_(random), 15 + random.m_188503_(10));
 					farSpawn = serverLevel.m_5452_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, farSpawn);
 					Slime distantSlime = EntityType.f_20526_.m_20615_(serverLevel);

@@ -2,9 +2,13 @@
 package net.minecraft.world.level.block.entity;
 
 public class BannerPattern {
-	public final String hashname; // plain
+	private final String hashname;
 
 	public BannerPattern(String hashname) {
 		this.hashname = hashname;
+	}
+
+	public String m_58579_() { // getHashname
+		return hashname;
 	}
 }
