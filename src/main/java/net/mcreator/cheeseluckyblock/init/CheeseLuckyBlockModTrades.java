@@ -13,10 +13,10 @@ public class CheeseLuckyBlockModTrades {
 	@SubscribeEvent
 	public static void registerTrades(VillagerTradesEvent event) {
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50116_, (int) (4)), new ItemStack(CheeseLuckyBlockModItems.FEESE.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50116_, 4), new ItemStack(CheeseLuckyBlockModItems.FEESE.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == VillagerProfession.f_35586_) {
-			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50130_, (int) (64)), new ItemStack(CheeseLuckyBlockModItems.CHEESESWORD.get()), 10, 5, 0.05f));
+			event.getTrades().get(1).add(new BasicItemListing(new ItemStack(Blocks.f_50130_, 64), new ItemStack(CheeseLuckyBlockModItems.CHEESESWORD.get()), 10, 5, 0.05f));
 		}
 	}
 }

@@ -40,26 +40,26 @@ public class CheeseForestLeaveDecorator extends LeaveVineDecorator {
 	public void m_214187_(TreeDecorator.Context context) {
 		context.m_226069_().forEach(blockpos -> {
 			BlockPos blockpos1;
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos1 = blockpos.m_122024_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, Direction.WEST, context);
 				}
 			}
 
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos1 = blockpos.m_122029_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, Direction.EAST, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos1 = blockpos.m_122012_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, Direction.NORTH, context);
 				}
 			}
-			if (context.m_226067_().m_188501_() < (float) 0.25) {
+			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos1 = blockpos.m_122019_();
 				if (context.m_226059_(blockpos1)) {
 					addVine(blockpos1, Direction.SOUTH, context);
