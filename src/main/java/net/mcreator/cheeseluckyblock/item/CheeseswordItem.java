@@ -5,7 +5,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-// Cheese tier as the other cheese tools; attack damage bonus 10, a plain value among theirs (8 to 38).
 public class CheeseswordItem extends SwordItem {
 	public CheeseswordItem() {
 		super(new Tier() {

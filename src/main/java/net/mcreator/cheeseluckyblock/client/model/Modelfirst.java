@@ -1,4 +1,4 @@
-// Placeholder for the Blockbench model the first commit lacks: one body part the size of the Dlobby (0.6 x 1.5).
+// Placeholder for the Dlobby's Blockbench model, which is not part of these sources: one body part the size of the Dlobby (0.6 x 1.5).
 package net.mcreator.cheeseluckyblock.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Placeholder for the Blockbench animation the first commit lacks: a looping turn of Modelfirst's body part.
+// Placeholder for the Dlobby's Blockbench walk animation, which is not part of these sources: a looping turn of Modelfirst's body part.
 package net.mcreator.cheeseluckyblock.client.model.animations;
 
 import net.minecraft.client.animation.AnimationChannel;
