@@ -1,6 +1,6 @@
 package net.mcreator.cheeseluckyblock.item;
 
-import net.mcreator.cheeseluckyblock.procedures.EncaahnProcedure;
+import net.mcreator.cheeseluckyblock.procedures.FeesePlayerFinishesUsingItemProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
@@ -21,7 +21,7 @@ public class FeeseItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		EncaahnProcedure.execute(entity);
+		FeesePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -26,9 +26,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
-// Lookup tables that map each dye color to its wool block and banner item, and two fixed identifiers.
 public class CheeseluckyblockBlockDestroyedByPlayerProcedure {
-
+	// Lookup tables that map each dye color to its wool block and banner item, and two fixed identifiers.
 	private static final Map<DyeColor, Block> WOOL_BY_COLOR = new EnumMap<>(DyeColor.class);
 	private static final Map<DyeColor, Item> BANNER_ITEM_BY_COLOR = new EnumMap<>(DyeColor.class);
 
