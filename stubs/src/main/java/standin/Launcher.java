@@ -1,6 +1,7 @@
 // Stand-in host for Minecraft 1.20.1 / Forge 47 (the game is not rebuilt here): loads the mod as Forge does, then breaks blocks.
 package standin;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -21,6 +22,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -48,6 +50,7 @@ import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
@@ -230,17 +233,17 @@ public final class Launcher {
 		} catch (URISyntaxException | IllegalArgumentException e) {
 			throw new IllegalStateException("mods.toml is not in a classpath folder: " + modsToml, e);
 		}
-		TreeMap<String, Boolean> names = new TreeMap<>();
+		TreeSet<String> names = new TreeSet<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			files.filter(f -> f.toString().endsWith(".class")).forEach(p -> {
-				String rel = root.relativize(p).toString().replace(java.io.File.separatorChar, '.');
-				names.put(rel.substring(0, rel.length() - ".class".length()), true);
+				String rel = root.relativize(p).toString().replace(File.separatorChar, '.');
+				names.add(rel.substring(0, rel.length() - ".class".length()));
 			});
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names.keySet()) {
+		for (String name : names) {
 			Class<?> c = Class.forName(name, false, loader);
 			if (!c.isAnnotation() && (c.isAnnotationPresent(Mod.class) || c.isAnnotationPresent(Mod.EventBusSubscriber.class)))
 				classes.add(c);
@@ -343,7 +346,7 @@ public final class Launcher {
 				String dim = dimension(level);
 				Map<BlockPos, BlockState> was = blocks.getOrDefault(level, Map.of());
 				Map<BlockPos, BlockState> now = after.blocks.get(level);
-				Set<BlockPos> positions = new java.util.TreeSet<>((a, b) -> a.m_123342_() != b.m_123342_() ? Integer.compare(a.m_123342_(), b.m_123342_())
+				Set<BlockPos> positions = new TreeSet<>((a, b) -> a.m_123342_() != b.m_123342_() ? Integer.compare(a.m_123342_(), b.m_123342_())
 						: a.m_123341_() != b.m_123341_() ? Integer.compare(a.m_123341_(), b.m_123341_()) : Integer.compare(a.m_123343_(), b.m_123343_()));
 				positions.addAll(was.keySet());
 				positions.addAll(now.keySet());
@@ -376,7 +379,7 @@ public final class Launcher {
 		}
 	}
 
-	private static String dimension(net.minecraft.world.level.Level level) {
+	private static String dimension(Level level) {
 		return String.valueOf(level.m_46472_().m_135782_());
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.server;
 
 import java.io.File;
 import java.io.IOException;
+import java.net.URISyntaxException;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Enumeration;
@@ -72,7 +73,7 @@ public class MinecraftServer {
 					}
 				}
 			}
-		} catch (IOException | java.net.URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException("cannot scan the classpath for dimensions", e);
 		}
 		return found;

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1's TagKey (the host is not rebuilt here): a registry key and location, plus the member ids the stand-in gives it.
 package net.minecraft.tags;
 
+import java.util.HashSet;
 import java.util.Set;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -20,7 +21,7 @@ public final class TagKey<T> {
 
 	// stand-in helper: a tag with fixed member ids (vanilla ids, "minecraft" namespace when none is given)
 	public static <T> TagKey<T> withMembers(ResourceKey<? extends Registry<T>> registry, ResourceLocation location, String... ids) {
-		Set<ResourceLocation> set = new java.util.HashSet<>();
+		Set<ResourceLocation> set = new HashSet<>();
 		for (String id : ids)
 			set.add(new ResourceLocation(id));
 		return new TagKey<>(registry, location, set);
