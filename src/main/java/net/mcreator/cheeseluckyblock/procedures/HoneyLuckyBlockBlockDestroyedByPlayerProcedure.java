@@ -465,11 +465,11 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 // Spawn honey blocks in a sphere
                 int radius = 2;
-                for (int xPos = -radius; xPos <= radius; xPos++) {
-                    for (int yPos = -radius; yPos <= radius; yPos++) {
-                        for (int zPos = -radius; zPos <= radius; zPos++) {
-                            if (xPos*xPos + yPos*yPos + zPos*zPos <= radius*radius + 1) {
-                                BlockPos currentPos = pos.m_7918_(xPos, yPos, zPos);
+                for (int dx = -radius; dx <= radius; dx++) {
+                    for (int dy = -radius; dy <= radius; dy++) {
+                        for (int dz = -radius; dz <= radius; dz++) {
+                            if (dx*dx + dy*dy + dz*dz <= radius*radius + 1) {
+                                BlockPos currentPos = pos.m_7918_(dx, dy, dz);
                                 if (serverLevel.m_8055_(currentPos).m_60795_() || serverLevel.m_8055_(currentPos).m_247087_()) {
                                     // 1/3 chance per position to make it a honey block instead of honeycomb block
                                     if (r.m_188503_(3) == 0) {
@@ -490,8 +490,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 if (r.m_188499_()) {
                     serverLevel.m_7731_(pos, Blocks.f_50087_.m_49966_(), 3);
                     BlockEntity chestEntity = serverLevel.m_7702_(pos);
-                    if (chestEntity instanceof ChestBlockEntity c) {
-                        c.m_6836_(r.m_188503_(c.m_6643_()), new ItemStack(Items.f_42787_, 2 + r.m_188503_(3)));
+                    if (chestEntity instanceof ChestBlockEntity chest) {
+                        chest.m_6836_(r.m_188503_(chest.m_6643_()), new ItemStack(Items.f_42787_, 2 + r.m_188503_(3)));
                     }
                 }
             }
@@ -741,14 +741,14 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 // Particle effects around player
                 for (int i = 0; i < 30; i++) {
-                    double xVel = (r.m_188500_() - 0.5) * 0.5;
-                    double yVel = r.m_188500_();
-                    double zVel = (r.m_188500_() - 0.5) * 0.5;
+                    double offsetX = (r.m_188500_() - 0.5) * 0.5;
+                    double heightFraction = r.m_188500_();
+                    double offsetZ = (r.m_188500_() - 0.5) * 0.5;
                     
                     serverLevel.m_8767_(ParticleTypes.f_123796_, 
-                                            playerEntity.m_20185_() + xVel, 
-                                            playerEntity.m_20186_() + yVel * playerEntity.m_20206_() * 0.5, 
-                                            playerEntity.m_20189_() + zVel, 
+                                            playerEntity.m_20185_() + offsetX, 
+                                            playerEntity.m_20186_() + heightFraction * playerEntity.m_20206_() * 0.5, 
+                                            playerEntity.m_20189_() + offsetZ, 
                                             1, 0.0, 0.0, 0.0, 0.02);
                 }
             }
@@ -805,8 +805,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 honeySword.m_41643_(Attributes.f_22283_, slowSwing, EquipmentSlot.MAINHAND);
                 
                 // Add fancy lore and props
-                CompoundTag displayTag = honeySword.m_41784_();
-                CompoundTag tag = displayTag.m_128469_("display");
+                CompoundTag nbtTag = honeySword.m_41784_();
+                CompoundTag displayTag = nbtTag.m_128469_("display");
                 
                 ListTag loreList = new ListTag();
                 
@@ -816,8 +816,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 loreList.add(StringTag.m_129297_(loreLine1Json));
                 loreList.add(StringTag.m_129297_(loreLine2Json));
                 
-                tag.m_128365_("Lore", loreList);
-                honeySword.m_41751_(displayTag);
+                displayTag.m_128365_("Lore", loreList);
+                honeySword.m_41751_(nbtTag);
                 
                 // Drop the sword
                 ItemEntity sword = new ItemEntity(
@@ -947,12 +947,12 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 // Drop honey buckets
                 serverLevel.m_5594_(null, spawnPos, SoundEvents.f_11781_, SoundSource.NEUTRAL, 1.0f, 1.2f);
                 
-                ItemEntity bottle = new ItemEntity(
+                ItemEntity honeyBuckets = new ItemEntity(
                     serverLevel,
                     spawnPos.m_123341_(), spawnPos.m_123342_(), spawnPos.m_123343_(),
                     new ItemStack(CheeseLuckyBlockModItems.HONEY_BUCKET.get(), 1 + r.m_188503_(3))
                 );
-                serverLevel.m_7967_(bottle);
+                serverLevel.m_7967_(honeyBuckets);
                 
                 serverLevel.m_8767_(ParticleTypes.f_123779_, 
                                         spawnPos.m_123341_(), spawnPos.m_123342_() + 0.5, spawnPos.m_123343_(), 
@@ -1039,7 +1039,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 );
                 
                 // Add honey bottles
-                ItemEntity honeycombItem = new ItemEntity(
+                ItemEntity honeyBottles = new ItemEntity(
                     serverLevel,
                     spawnPos.m_123341_() - 0.7, spawnPos.m_123342_(), spawnPos.m_123343_() - 0.7,
                     new ItemStack(Items.f_42787_, 2 + r.m_188503_(3))
@@ -1047,7 +1047,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 serverLevel.m_7967_(swordEntity);
                 serverLevel.m_7967_(honeyBucket);
-                serverLevel.m_7967_(honeycombItem);
+                serverLevel.m_7967_(honeyBottles);
             }
             
             // 35. Honey Throne
@@ -1067,12 +1067,12 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 // 50% chance for a honey bucket
                 if (r.m_188499_()) {
-                    ItemEntity honeyBottle = new ItemEntity(
+                    ItemEntity honeyBucket = new ItemEntity(
                         serverLevel,
                         spawnPos.m_123341_(), spawnPos.m_123342_() + 1.5, spawnPos.m_123343_(),
                         new ItemStack(CheeseLuckyBlockModItems.HONEY_BUCKET.get())
                     );
-                    serverLevel.m_7967_(honeyBottle);
+                    serverLevel.m_7967_(honeyBucket);
                 }
             }
             
@@ -1305,14 +1305,14 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 // Drop honey-dipped arrows
                 serverLevel.m_5594_(null, spawnPos, SoundEvents.f_11687_, SoundSource.NEUTRAL, 1.0f, 1.2f);
                 
-                ItemStack tradeItems = new ItemStack(Items.f_42738_, 8 + r.m_188503_(9));
-                PotionUtils.m_43549_(tradeItems, Potions.f_43615_);
-                tradeItems.m_41714_(Component.m_237113_("Honey-Dipped Arrows").m_130940_(ChatFormatting.YELLOW));
+                ItemStack honeyArrows = new ItemStack(Items.f_42738_, 8 + r.m_188503_(9));
+                PotionUtils.m_43549_(honeyArrows, Potions.f_43615_);
+                honeyArrows.m_41714_(Component.m_237113_("Honey-Dipped Arrows").m_130940_(ChatFormatting.YELLOW));
                 
                 ItemEntity arrows = new ItemEntity(
                     serverLevel,
                     spawnPos.m_123341_(), spawnPos.m_123342_(), spawnPos.m_123343_(),
-                    tradeItems
+                    honeyArrows
                 );
                 serverLevel.m_7967_(arrows);
                 
@@ -1479,7 +1479,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 
                 // Give bonus firework rockets
                 ItemStack fireworks = new ItemStack(Items.f_42688_, 3 + r.m_188503_(4));
-                CompoundTag nbtTag = fireworks.m_41698_("Fireworks");
+                CompoundTag fireworksTag = fireworks.m_41698_("Fireworks");
                 ListTag explosions = new ListTag();
                 
                 CompoundTag explosion = new CompoundTag();
@@ -1491,8 +1491,8 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
                 
                 explosions.add(explosion);
-                nbtTag.m_128365_("Explosions", explosions);
-                nbtTag.m_128344_("Flight", (byte)(1 + r.m_188503_(2))); // Flight duration
+                fireworksTag.m_128365_("Explosions", explosions);
+                fireworksTag.m_128344_("Flight", (byte)(1 + r.m_188503_(2))); // Flight duration
                 
                 ItemEntity rockets = new ItemEntity(
                     serverLevel,
