@@ -130,7 +130,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 serverLevel.m_5594_(null, spawnPos, SoundEvents.f_11690_, SoundSource.NEUTRAL, 1.0f, 1.0f);
                 int beeCount = 3 + r.m_188503_(4); // Spawn 3-6 bees
                 for (int i = 0; i < beeCount; i++) {
-                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, spawnPos, MobSpawnType.EVENT);
+                    EntityType.f_20550_.m_262496_(serverLevel, spawnPos, MobSpawnType.EVENT);
                 }
             }
             
@@ -157,7 +157,7 @@ public class HoneyLuckyBlockBlockDestroyedByPlayerProcedure {
                 // Add some extra bees around the hive
                 int count = 2 + r.m_188503_(2);
                 for (int i = 0; i < count; i++) {
-                    Bee bee = EntityType.f_20550_.m_262496_(serverLevel, spawnPos.m_121945_(Direction.m_235672_(r)), MobSpawnType.EVENT);
+                    EntityType.f_20550_.m_262496_(serverLevel, spawnPos.m_121945_(Direction.m_235672_(r)), MobSpawnType.EVENT);
                 }
                 
                 serverLevel.m_5594_(null, spawnPos, SoundEvents.f_11697_, SoundSource.BLOCKS, 1.0f, 1.0f);
