@@ -527,7 +527,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				case 41 -> { // Spider or Cave Spiders
 					int spiderCount = 2 + random.m_188503_(3);
 					for (int i = 0; i < spiderCount; i++) {
-						net.minecraft.world.entity.Entity spiderToSpawnEntity; // Usar una variable de un tipo base Entity
+						Entity spiderToSpawnEntity; // Usar una variable de un tipo base Entity
 						if (random.m_188503_(3) == 0) { // 1/3
 							spiderToSpawnEntity = EntityType.f_20554_.m_20615_(serverLevel); // Cave Spider
 						} else {
@@ -965,8 +965,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 69 -> { // Make nearby mobs invisible for 30 seconds
-					serverLevel.m_45976_(net.minecraft.world.entity.Mob.class, new AABB(blockPos).m_82400_(6))
-							.forEach(mob -> mob.m_7292_(new MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19609_, 600, 0)));
+					serverLevel.m_45976_(Mob.class, new AABB(blockPos).m_82400_(6))
+							.forEach(mob -> mob.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0)));
 				}
 				case 70 -> { // Replace every player's helmet with a block and drop the old one
 					serverLevel.m_8795_(p -> true).forEach(p -> {
@@ -1022,7 +1022,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 75 -> { // Several negatives
-					player.m_7292_(new MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19604_, 100, 0)); // Nausea
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 100, 0)); // Nausea
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 100, 0, false, false)); // Blindness
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2)); // Slowness
 				}
@@ -1135,7 +1135,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 								SoundEvents.f_12227_, SoundSource.HOSTILE, 0.6F, 0.7F + random.m_188501_() * 0.3F);
 				}
 				case 88 -> { // Levitation for 10 seconds
-					player.m_7292_(new MobEffectInstance(net.minecraft.world.effect.MobEffects.f_19620_, 200, 0));
+					player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0));
 				}
 				case 89 -> { // Tag compasses as corrupted
 					for (ItemStack it : player.m_150109_().f_35974_)
@@ -1184,13 +1184,13 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					BlockState wart = Blocks.f_50200_.m_49966_();
 					for (int i = 0; i < 8; i++) {
 						BlockPos p = posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1);
-						serverLevel.m_7731_(p, wart.m_61124_(net.minecraft.world.level.block.NetherWartBlock.f_54967_, 3), 3);
+						serverLevel.m_7731_(p, wart.m_61124_(NetherWartBlock.f_54967_, 3), 3);
 					}
 				}
 				case 95 -> { // Toggle a flag on nearby mobs on and off, with a sound at each
-					serverLevel.m_45976_(net.minecraft.world.entity.Mob.class, new AABB(blockPos).m_82400_(10))
+					serverLevel.m_45976_(Mob.class, new AABB(blockPos).m_82400_(10))
 							.forEach(m2 -> m2.m_20225_(true));
-					serverLevel.m_45976_(net.minecraft.world.entity.Mob.class, new AABB(blockPos).m_82400_(10))
+					serverLevel.m_45976_(Mob.class, new AABB(blockPos).m_82400_(10))
 							.forEach(m2 -> {
 								m2.m_20225_(false);
 								serverLevel.m_5594_(null, m2.m_20183_(), SoundEvents.f_12423_, SoundSource.HOSTILE, 1.2F, 0.8F);
