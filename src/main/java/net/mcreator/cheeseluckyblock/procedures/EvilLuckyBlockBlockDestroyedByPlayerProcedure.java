@@ -825,12 +825,12 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 59 -> { // Spawn Witches
 					for (int i = 0; i < 3; i++) {
-						Witch adultWitch = EntityType.f_20495_.m_20615_(serverLevel);
-						if (adultWitch != null) {
-							adultWitch.m_7678_(posSpawn.m_123341_() + random.m_188500_() - 0.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() - 0.5, random.m_188501_() * 360.0F, 0.0F);
+						Witch witch = EntityType.f_20495_.m_20615_(serverLevel);
+						if (witch != null) {
+							witch.m_7678_(posSpawn.m_123341_() + random.m_188500_() - 0.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() - 0.5, random.m_188501_() * 360.0F, 0.0F);
 							if (player instanceof LivingEntity)
-								adultWitch.m_6710_(player);
-							serverLevel.m_7967_(adultWitch);
+								witch.m_6710_(player);
+							serverLevel.m_7967_(witch);
 						}
 					}
 					serverLevel.m_5594_(null, blockPos, SoundEvents.f_12549_, SoundSource.HOSTILE, 1f, 1f);
@@ -839,8 +839,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					List<MobEffect> badEffects = Arrays.asList(MobEffects.f_19614_, MobEffects.f_19613_, MobEffects.f_19597_, MobEffects.f_19615_, MobEffects.f_19599_);
 					Collections.shuffle(badEffects, new Random(random.m_188505_()));
 					if (!badEffects.isEmpty()) {
-						MobEffectInstance me = new MobEffectInstance(badEffects.get(0), 300 + random.m_188503_(300), random.m_188503_(2));
-						player.m_7292_(me);
+						MobEffectInstance chosenEffect = new MobEffectInstance(badEffects.get(0), 300 + random.m_188503_(300), random.m_188503_(2));
+						player.m_7292_(chosenEffect);
 
 						serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11738_, SoundSource.BLOCKS, 1f, 1f);
 						serverLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_11739_, SoundSource.BLOCKS, 1f, 0.5f);
@@ -1004,21 +1004,21 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
                 }
 				case 73 -> { // Spawn several primed TNTs around
 					for (int i = 0; i < 12; i++) {
-						PrimedTnt t = new PrimedTnt(EntityType.f_20515_, serverLevel);
-						double dx = posSpawn.m_123341_() + random.m_188500_() * 6 - 3;
-						double dz = posSpawn.m_123343_() + random.m_188500_() * 6 - 3;
-						t.m_6034_(dx, posSpawn.m_123342_(), dz);
-						t.m_32085_(40 + random.m_188503_(20));
-						serverLevel.m_7967_(t);
+						PrimedTnt tnt = new PrimedTnt(EntityType.f_20515_, serverLevel);
+						double tntX = posSpawn.m_123341_() + random.m_188500_() * 6 - 3;
+						double tntZ = posSpawn.m_123343_() + random.m_188500_() * 6 - 3;
+						tnt.m_6034_(tntX, posSpawn.m_123342_(), tntZ);
+						tnt.m_32085_(40 + random.m_188503_(20));
+						serverLevel.m_7967_(tnt);
 					}
 				}
 				case 74 -> { // Spawn angry chickens
 					for (int i = 0; i < 20; i++) {
-						Chicken chick = EntityType.f_20555_.m_20615_(serverLevel);
-						chick.m_7678_(posSpawn.m_123341_() + random.m_188500_() - 0.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() - 0.5, random.m_188501_() * 360.0F, 0.0F);
-						chick.m_6593_(Component.m_237113_("Angry Chicken").m_130940_(ChatFormatting.RED));
-						chick.f_21345_.m_25352_(1, new MeleeAttackGoal(chick, 1.2, true));
-						serverLevel.m_7967_(chick);
+						Chicken chicken = EntityType.f_20555_.m_20615_(serverLevel);
+						chicken.m_7678_(posSpawn.m_123341_() + random.m_188500_() - 0.5, posSpawn.m_123342_(), posSpawn.m_123343_() + random.m_188500_() - 0.5, random.m_188501_() * 360.0F, 0.0F);
+						chicken.m_6593_(Component.m_237113_("Angry Chicken").m_130940_(ChatFormatting.RED));
+						chicken.f_21345_.m_25352_(1, new MeleeAttackGoal(chicken, 1.2, true));
+						serverLevel.m_7967_(chicken);
 					}
 				}
 				case 75 -> { // Several negatives
@@ -1094,19 +1094,19 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					}
 				}
 				case 83 -> { // Fill a 5x4x5 stone brick block around the block, with some mossy bricks inside
-					BlockState sb = Blocks.f_50222_.m_49966_();
-					BlockState moss = Blocks.f_50223_.m_49966_();
-					for (int x2 = -2; x2 <= 2; x2++)
-						for (int y2 = 0; y2 <= 3; y2++)
-							for (int z2 = -2; z2 <= 2; z2++) {
-								BlockState state = (y2 == 3 || y2 == 0 || x2 == -2 || x2 == 2) ? sb : (y2 == 1 || y2 == 2) && Math.abs(x2) == 1 && Math.abs(z2) == 1 ? moss : sb;
-								serverLevel.m_7731_(blockPos.m_7918_(x2, y2, z2), state, 3);
+					BlockState stoneBricks = Blocks.f_50222_.m_49966_();
+					BlockState mossyStoneBricks = Blocks.f_50223_.m_49966_();
+					for (int dx = -2; dx <= 2; dx++)
+						for (int dy = 0; dy <= 3; dy++)
+							for (int dz = -2; dz <= 2; dz++) {
+								BlockState state = (dy == 3 || dy == 0 || dx == -2 || dx == 2) ? stoneBricks : (dy == 1 || dy == 2) && Math.abs(dx) == 1 && Math.abs(dz) == 1 ? mossyStoneBricks : stoneBricks;
+								serverLevel.m_7731_(blockPos.m_7918_(dx, dy, dz), state, 3);
 							}
 				}
 				case 84 -> { // Five fireworks at the block
 					for (int i = 0; i < 5; i++) {
-						FireworkRocketEntity fw = new FireworkRocketEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42688_));
-						serverLevel.m_7967_(fw);
+						FireworkRocketEntity firework = new FireworkRocketEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42688_));
+						serverLevel.m_7967_(firework);
 					}
 				}
 				case 85 -> { // Ring of blocks two blocks away from the block
@@ -1138,42 +1138,42 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					player.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 200, 0));
 				}
 				case 89 -> { // Tag compasses as corrupted
-					for (ItemStack it : player.m_150109_().f_35974_)
-						if (it.m_41720_() instanceof CompassItem)
-							it.m_41700_("Corrupted", StringTag.m_129297_("true"));
+					for (ItemStack stack : player.m_150109_().f_35974_)
+						if (stack.m_41720_() instanceof CompassItem)
+							stack.m_41700_("Corrupted", StringTag.m_129297_("true"));
 				}
 				case 90 -> { // Put a cooldown on the held sword
-					ItemStack main = player.m_21205_();
-					if (!main.m_41619_() && main.m_41720_() instanceof SwordItem) {
-						player.m_36335_().m_41524_(main.m_41720_(), 100);
+					ItemStack heldItem = player.m_21205_();
+					if (!heldItem.m_41619_() && heldItem.m_41720_() instanceof SwordItem) {
+						player.m_36335_().m_41524_(heldItem.m_41720_(), 100);
 						player.m_5661_(Component.m_237113_("Your blade feels... ghostly").m_130940_(ChatFormatting.DARK_PURPLE), true);
 					}
 				}
 				case 91 -> { // Spawn 3 zombies with copies of your equipment
 					for (int i = 0; i < 3; i++) {
-						Zombie m = EntityType.f_20501_.m_20615_(serverLevel);
-						if (m != null) {
-							m.m_7678_(posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), 0, 0);
+						Zombie zombie = EntityType.f_20501_.m_20615_(serverLevel);
+						if (zombie != null) {
+							zombie.m_7678_(posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), 0, 0);
 							for (EquipmentSlot slot : EquipmentSlot.values()) {
-								m.m_8061_(slot, player.m_6844_(slot).m_41777_());
+								zombie.m_8061_(slot, player.m_6844_(slot).m_41777_());
 							}
-							serverLevel.m_7967_(m);
+							serverLevel.m_7967_(zombie);
 						}
 					}
 				}
 				case 92 -> { // Briefly replace nearby matching blocks and restore them
-					List<BlockPos> redstone = BlockPos.m_121990_(blockPos.m_7918_(-5, -1, -5), blockPos.m_7918_(5, 1, 5))
+					List<BlockPos> redstonePositions = BlockPos.m_121990_(blockPos.m_7918_(-5, -1, -5), blockPos.m_7918_(5, 1, 5))
 							.filter(pos -> serverLevel.m_8055_(pos).m_60734_() == Blocks.f_50088_)
 							.map(BlockPos::m_7949_)
 							.toList();
-					for (BlockPos pos : redstone)
+					for (BlockPos pos : redstonePositions)
 						serverLevel.m_7731_(pos, Blocks.f_50030_.m_49966_(), 3);
-					for (BlockPos pos : redstone)
+					for (BlockPos pos : redstonePositions)
 						serverLevel.m_7731_(pos, Blocks.f_50088_.m_49966_(), 3); // revert to redstone
 				}
 				case 93 -> { // A lightning bolt above the player for each tiered item of level 2 or higher in the inventory
-					for (ItemStack it : player.m_150109_().f_35974_) {
-						if (it.m_41720_() instanceof TieredItem && ((TieredItem) it.m_41720_()).m_43314_().m_6604_() >= 2) {
+					for (ItemStack stack : player.m_150109_().f_35974_) {
+						if (stack.m_41720_() instanceof TieredItem && ((TieredItem) stack.m_41720_()).m_43314_().m_6604_() >= 2) {
 							LightningBolt bolt = EntityType.f_20465_.m_20615_(serverLevel);
 							bolt.m_6027_(player.m_20185_(), player.m_20186_() + 3, player.m_20189_());
 							serverLevel.m_7967_(bolt);
@@ -1189,11 +1189,11 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 				}
 				case 95 -> { // Toggle a flag on nearby mobs on and off, with a sound at each
 					serverLevel.m_45976_(Mob.class, new AABB(blockPos).m_82400_(10))
-							.forEach(m2 -> m2.m_20225_(true));
+							.forEach(mob -> mob.m_20225_(true));
 					serverLevel.m_45976_(Mob.class, new AABB(blockPos).m_82400_(10))
-							.forEach(m2 -> {
-								m2.m_20225_(false);
-								serverLevel.m_5594_(null, m2.m_20183_(), SoundEvents.f_12423_, SoundSource.HOSTILE, 1.2F, 0.8F);
+							.forEach(mob -> {
+								mob.m_20225_(false);
+								serverLevel.m_5594_(null, mob.m_20183_(), SoundEvents.f_12423_, SoundSource.HOSTILE, 1.2F, 0.8F);
 							});
 				}
 				case 96 -> { // Darkness pocket: remove or replace light sources around the player, sounds
@@ -1384,8 +1384,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 						for (int dz = -iceTrapRadius; dz <= iceTrapRadius; dz++) {
 							if (dx * dx + dz * dz <= iceTrapRadius * iceTrapRadius || random.m_188503_(3) == 0) {
 								BlockPos currentFloorPos = playerFeet.m_7918_(dx, -1, dz);
-								BlockState currentBlock = serverLevel.m_8055_(currentFloorPos);
-								if (currentBlock.m_60804_(serverLevel, currentFloorPos) && !currentBlock.m_60713_(Blocks.f_50126_) && !currentBlock.m_60713_(Blocks.f_50354_) && !currentBlock.m_60713_(Blocks.f_50568_) && !currentBlock.m_60713_(Blocks.f_50375_) && !currentBlock.m_60713_(Blocks.f_50752_)) {
+								BlockState floorState = serverLevel.m_8055_(currentFloorPos);
+								if (floorState.m_60804_(serverLevel, currentFloorPos) && !floorState.m_60713_(Blocks.f_50126_) && !floorState.m_60713_(Blocks.f_50354_) && !floorState.m_60713_(Blocks.f_50568_) && !floorState.m_60713_(Blocks.f_50375_) && !floorState.m_60713_(Blocks.f_50752_)) {
 									serverLevel.m_7731_(currentFloorPos, iceType.m_49966_(), 3);
 									if (random.m_188503_(5) == 0) {
 										serverLevel.m_8767_(ParticleTypes.f_175821_, currentFloorPos.m_123341_() + 0.5, currentFloorPos.m_123342_() + 1.1, currentFloorPos.m_123343_() + 0.5, 1, 0.1, 0.0, 0.1, 0.0);
