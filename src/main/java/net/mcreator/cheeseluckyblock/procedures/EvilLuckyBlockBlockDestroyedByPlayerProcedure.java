@@ -871,7 +871,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					serverLevel.m_5594_(null, blockPos, SoundEvents.f_215771_, SoundSource.HOSTILE, 0.5f, 1.5f);
 
 					for (int i = 0; i < 20; i++) {
-						serverLevel.m_8767_(ParticleTypes.f_123765_, blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 0.5, blockPos.m_123343_() + 0.5, (5), radius / 2, radius / 2, radius / 2, 0.1);
+						serverLevel.m_8767_(ParticleTypes.f_123765_, blockPos.m_123341_() + 0.5, blockPos.m_123342_() + 0.5, blockPos.m_123343_() + 0.5, 5, radius / 2, radius / 2, radius / 2, 0.1);
 					}
 				}
 				case 62 -> {
@@ -985,8 +985,8 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 					});
 				}
 				case 72 -> { // Lava ceiling: sounds and drop falling
-                    serverLevel.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_12032_, SoundSource.BLOCKS, 1.0F, 0.8F + random.m_188501_() * 0.4F);
-                    serverLevel.m_5594_(null, BlockPos.m_274561_(x, y, z), SoundEvents.f_11936_, SoundSource.BLOCKS, 0.7F, 1.0F);
+                    serverLevel.m_5594_(null, blockPos, SoundEvents.f_12032_, SoundSource.BLOCKS, 1.0F, 0.8F + random.m_188501_() * 0.4F);
+                    serverLevel.m_5594_(null, blockPos, SoundEvents.f_11936_, SoundSource.BLOCKS, 0.7F, 1.0F);
 
                     int count = 15 + random.m_188503_(16);
                     for (int i = 0; i < count; i++) {
@@ -1299,7 +1299,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 							if (pet instanceof Wolf) {
 								((Wolf) pet).m_7870_(200 + random.m_188503_(200)); // 10-20 segundos enojado
 								((Wolf) pet).m_6925_(player.m_20148_());
-								((Wolf) pet).m_6710_(player);
+								pet.m_6710_(player);
 							} 
 							else if (pet instanceof Cat) {
 
@@ -1419,7 +1419,7 @@ public class EvilLuckyBlockBlockDestroyedByPlayerProcedure {
 						badCloud.m_19740_(10);
 						badCloud.m_19738_(-badCloud.m_19743_() / (badCloud.m_19748_() - 20));
 
-						ParticleOptions particleType = ParticleTypes.f_123771_;
+						ParticleOptions particleType;
 						int effectType = random.m_188503_(3);
 						MobEffectInstance effectToApply;
 
