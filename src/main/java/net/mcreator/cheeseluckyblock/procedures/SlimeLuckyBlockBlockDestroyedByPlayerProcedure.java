@@ -254,11 +254,11 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 			case 15 -> { // EVENT 15: Slimesanity!
 				int count = 2 + random.m_188503_(2);
 				for (int i = 0; i < count; ++i) {
-					Zombie stZombie = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
-					if (stZombie != null) {
-						stZombie.m_6593_(Component.m_237113_("§2Slime Zombie"));
-						stZombie.m_20340_(true);
-						stZombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42518_));
+					Zombie slimeZombie = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
+					if (slimeZombie != null) {
+						slimeZombie.m_6593_(Component.m_237113_("§2Slime Zombie"));
+						slimeZombie.m_20340_(true);
+						slimeZombie.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42518_));
 					}
 				}
 			}
