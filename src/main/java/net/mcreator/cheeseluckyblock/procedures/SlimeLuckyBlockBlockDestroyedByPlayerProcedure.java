@@ -254,7 +254,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 			case 15 -> { // EVENT 15: Slimesanity!
 				int count = 2 + random.m_188503_(2);
 				for (int i = 0; i < count; ++i) {
-					Zombie slimeZombie = (Zombie) EntityType.f_20501_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
+					Zombie slimeZombie = EntityType.f_20501_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1), MobSpawnType.EVENT);
 					if (slimeZombie != null) {
 						slimeZombie.m_6593_(Component.m_237113_("§2Slime Zombie"));
 						slimeZombie.m_20340_(true);
@@ -316,12 +316,11 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				serverLevel.m_7967_(new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Blocks.f_50495_.m_5456_(), 4 + random.m_188503_(5))));
 			}
 			case 22 -> { // EVENT 22: Slime Throne & Candelabra
-				BlockPos base = blockPos;
-				world.m_7731_(base, Blocks.f_50374_.m_49966_(), 3);
-				world.m_7731_(base.m_7494_(), Blocks.f_50374_.m_49966_(), 3);
-				world.m_7731_(base.m_6630_(2), Blocks.f_50205_.m_49966_(), 3);
-				BlockPos candlePos1 = base.m_122012_().m_7494_();
-				BlockPos candlePos2 = base.m_122019_().m_7494_();
+				world.m_7731_(blockPos, Blocks.f_50374_.m_49966_(), 3);
+				world.m_7731_(blockPos.m_7494_(), Blocks.f_50374_.m_49966_(), 3);
+				world.m_7731_(blockPos.m_6630_(2), Blocks.f_50205_.m_49966_(), 3);
+				BlockPos candlePos1 = blockPos.m_122012_().m_7494_();
+				BlockPos candlePos2 = blockPos.m_122019_().m_7494_();
 				if (world.m_46859_(candlePos1))
 					world.m_7731_(candlePos1, Blocks.f_152514_.m_49966_().m_61124_(CandleBlock.f_152791_, true), 3);
 				if (world.m_46859_(candlePos2))
@@ -365,10 +364,9 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 			}
 			case 26 -> { // EVENT 26: Placeable Bounce Pad
 				int radius = 2 + random.m_188503_(2);
-				BlockPos centerPos = blockPos;
 				for (int dx = -radius; dx <= radius; ++dx)
 					for (int dz = -radius; dz <= radius; ++dz) {
-						BlockPos currentPos = centerPos.m_7918_(dx, 0, dz);
+						BlockPos currentPos = blockPos.m_7918_(dx, 0, dz);
 						if (world.m_8055_(currentPos).m_60804_(world, currentPos) && world.m_46859_(currentPos.m_7494_())) {
 							world.m_7731_(currentPos, Blocks.f_50374_.m_49966_(), 3);
 							if (random.m_188501_() < 0.15F && world.m_46859_(currentPos.m_7494_())) {
@@ -591,7 +589,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				serverLevel.m_7967_(toolDrop);
 			}
 			case 44 -> { // EVENT 44: Slime-Adillo buddy
-				Sheep slimeAdillo = (Sheep) EntityType.f_20520_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+				Sheep slimeAdillo = EntityType.f_20520_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
 				if (slimeAdillo != null) {
 					slimeAdillo.m_6593_(Component.m_237113_("Slime-adillo"));
 					slimeAdillo.m_29855_(DyeColor.LIME);
@@ -636,7 +634,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				player.f_19864_ = true;
 			}
 			case 48 -> { // EVENT 48: Slimey Dog Friend
-				Wolf goober = (Wolf) EntityType.f_20499_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+				Wolf goober = EntityType.f_20499_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
 				if (goober != null) {
 					goober.m_21828_(player);
 					goober.m_30397_(DyeColor.LIME);
@@ -729,7 +727,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				serverLevel.m_5594_(null, blockPos, SoundEvents.f_12392_, SoundSource.BLOCKS, 0.7F, 0.8F);
 			}
 			case 56 -> { // EVENT 56: Slime Armor Stand
-				ArmorStand slimeStand = (ArmorStand) EntityType.f_20529_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
+				ArmorStand slimeStand = EntityType.f_20529_.m_262496_(serverLevel, posSpawn, MobSpawnType.EVENT);
 				if (slimeStand != null) {
 					slimeStand.m_8061_(EquipmentSlot.HEAD, new ItemStack(CheeseLuckyBlockModItems.SLIME_ARMOR_HELMET.get()));
 					slimeStand.m_8061_(EquipmentSlot.CHEST, new ItemStack(CheeseLuckyBlockModItems.SLIME_ARMOR_CHESTPLATE.get()));
@@ -862,7 +860,7 @@ public class SlimeLuckyBlockBlockDestroyedByPlayerProcedure {
 				int animalCount = 2 + random.m_188503_(2);
 				for (int i = 0; i < animalCount; i++) {
 					var animalType = animals.get(random.m_188503_(animals.size()));
-					Animal animal = (Animal) animalType.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(5) - 2, 0, random.m_188503_(5) - 2), MobSpawnType.EVENT);
+					Animal animal = animalType.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(5) - 2, 0, random.m_188503_(5) - 2), MobSpawnType.EVENT);
 					if (animal != null) {
 						if (animal instanceof Sheep sheep) {
 							sheep.m_29855_(DyeColor.LIME);
