@@ -421,14 +421,14 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
                     ItemStack firework = new ItemStack(Items.f_42688_);
                     CompoundTag fireworksTag = firework.m_41698_("Fireworks");
                     ListTag explosions = new ListTag();
-                    CompoundTag explosion1 = new CompoundTag();
-                    explosion1.m_128344_("Type", (byte) 2);
-                    explosion1.m_128379_("Trail", random.m_188499_());
-                    explosion1.m_128385_("Colors", new int[]{DyeColor.PINK.m_41070_(), DyeColor.RED.m_41070_()});
+                    CompoundTag explosion = new CompoundTag();
+                    explosion.m_128344_("Type", (byte) 2);
+                    explosion.m_128379_("Trail", random.m_188499_());
+                    explosion.m_128385_("Colors", new int[]{DyeColor.PINK.m_41070_(), DyeColor.RED.m_41070_()});
                     if (random.m_188499_()) {
-                        explosion1.m_128385_("FadeColors", new int[]{DyeColor.WHITE.m_41070_()});
+                        explosion.m_128385_("FadeColors", new int[]{DyeColor.WHITE.m_41070_()});
                     }
-                    explosions.add(explosion1);
+                    explosions.add(explosion);
                     fireworksTag.m_128365_("Explosions", explosions);
                     fireworksTag.m_128344_("Flight", (byte) (1 + random.m_188503_(2)));
                     FireworkRocketEntity fireworkEntity = new FireworkRocketEntity(serverLevel, posSpawn.m_123341_() + (random.m_188500_() - 0.5) * 2.0, posSpawn.m_123342_(), posSpawn.m_123343_() + (random.m_188500_() - 0.5) * 2.0, firework);
