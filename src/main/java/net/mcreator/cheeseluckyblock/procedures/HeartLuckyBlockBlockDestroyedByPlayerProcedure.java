@@ -355,17 +355,16 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             }
             case 24:
             {
-                BlockPos centerPos = blockPos;
                 for (int xOffset = -1; xOffset <= 1; xOffset++) {
                     for (int zOffset = -1; zOffset <= 1; zOffset++) {
                         Block woolType = random.m_188499_() ? Blocks.f_50100_ : Blocks.f_50108_;
-                        world.m_7731_(centerPos.m_7918_(xOffset, -1, zOffset), woolType.m_49966_(), 3);
+                        world.m_7731_(blockPos.m_7918_(xOffset, -1, zOffset), woolType.m_49966_(), 3);
                     }
                 }
                 List<Block> flowerTypes = List.of(Blocks.f_50112_, Blocks.f_50357_, Blocks.f_50119_, Blocks.f_50358_);
                 int count = 3 + random.m_188503_(3);
                 for (int i = 0; i < count; i++) {
-                    BlockPos flowerPos = centerPos.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1);
+                    BlockPos flowerPos = blockPos.m_7918_(random.m_188503_(3) - 1, 0, random.m_188503_(3) - 1);
                     if (world.m_46859_(flowerPos)) {
                         Block flowerType = flowerTypes.get(random.m_188503_(flowerTypes.size()));
                         if (flowerType instanceof DoublePlantBlock) {
@@ -440,7 +439,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             {
                 ItemEntity gapple = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42437_));
                 serverLevel.m_7967_(gapple);
-                serverLevel.m_5594_(null, blockPos, (SoundEvent) SoundEvents.f_12211_.m_203334_(), SoundSource.RECORDS, 1f, 1.5f);
+                serverLevel.m_5594_(null, blockPos, SoundEvents.f_12211_.m_203334_(), SoundSource.RECORDS, 1f, 1.5f);
                 break;
             }
             case 31:
@@ -762,7 +761,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             {
                 int count = 2;
                 for (int i = 0; i < count; i++) {
-                    Parrot parrot = EntityType.f_20508_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 1, random.m_188503_(3) - 1), MobSpawnType.EVENT);
+                    EntityType.f_20508_.m_262496_(serverLevel, posSpawn.m_7918_(random.m_188503_(3) - 1, 1, random.m_188503_(3) - 1), MobSpawnType.EVENT);
                 }
                 ItemEntity seeds = new ItemEntity(serverLevel, posSpawn.m_123341_(), posSpawn.m_123342_(), posSpawn.m_123343_(), new ItemStack(Items.f_42404_, 5 + random.m_188503_(6)));
                 serverLevel.m_7967_(seeds);
@@ -813,7 +812,7 @@ public class HeartLuckyBlockBlockDestroyedByPlayerProcedure {
             {
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 5 * 20, 0));
                 player.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 5 * 20, 0));
-                serverLevel.m_5594_(null, player.m_20183_(), (SoundEvent) SoundEvents.f_11689_.m_203334_(), SoundSource.AMBIENT, 0.3f, 1.5f);
+                serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_11689_.m_203334_(), SoundSource.AMBIENT, 0.3f, 1.5f);
                 serverLevel.m_5594_(null, player.m_20183_(), SoundEvents.f_12144_, SoundSource.RECORDS, 0.2f, 1.0f);
                 break;
             }
